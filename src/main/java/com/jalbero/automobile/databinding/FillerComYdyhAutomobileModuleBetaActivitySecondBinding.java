@@ -1,0 +1,76 @@
+package com.jalbero.automobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root layout and its one required text view; both are fixed at construction and never
+ * reassigned.
+ */
+public final class FillerComYdyhAutomobileModuleBetaActivitySecondBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private FillerComYdyhAutomobileModuleBetaActivitySecondBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FillerComYdyhAutomobileModuleBetaActivitySecondBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates detached; the caller must add the returned root to a hierarchy itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FillerComYdyhAutomobileModuleBetaActivitySecondBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is done separately below, so bind
+    // always receives the inflated root itself, not the parent that inflate would return when
+    // attaching.
+    View root = inflater.inflate(2131427945, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FillerComYdyhAutomobileModuleBetaActivitySecondBinding bind(
+      @NonNull View rootView) {
+    // Looks up the required text view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = 2131232582;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast.
+      return new FillerComYdyhAutomobileModuleBetaActivitySecondBinding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

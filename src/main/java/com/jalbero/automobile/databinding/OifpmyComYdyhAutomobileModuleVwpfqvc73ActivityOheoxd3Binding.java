@@ -1,0 +1,78 @@
+package com.jalbero.automobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalbero.automobile.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView for the layout inflated below; both
+ * references are fixed at construction.
+ */
+public final class OifpmyComYdyhAutomobileModuleVwpfqvc73ActivityOheoxd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private OifpmyComYdyhAutomobileModuleVwpfqvc73ActivityOheoxd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OifpmyComYdyhAutomobileModuleVwpfqvc73ActivityOheoxd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params derived from a parent.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OifpmyComYdyhAutomobileModuleVwpfqvc73ActivityOheoxd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach off so layout params still come from parent, then adds the view itself;
+    // parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.oifpmy_com_jalbero_automobile_module_vwpfqvc73_activity_oheoxd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OifpmyComYdyhAutomobileModuleVwpfqvc73ActivityOheoxd3Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the exception when the required view is absent.
+    int id;
+    missingId: {
+      id = R.id.idc_self_driving_travel_title_tv;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new OifpmyComYdyhAutomobileModuleVwpfqvc73ActivityOheoxd3Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Resolves the id to its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

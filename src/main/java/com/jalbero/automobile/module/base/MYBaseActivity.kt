@@ -1,0 +1,37 @@
+package com.jalbero.automobile.module.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.ahzy.base.arch.BaseVMActivity
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.topon.module.common.PageState
+import p4.ActivityHelper
+
+abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
+
+    init {
+        val pageState = PageState.FOREGROUND
+    }
+
+    /**
+     * Returning false turns off the base class's default setup for every subclass.
+     */
+    override fun useDefaultSetup(): Boolean = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs after super.onCreate so the base class has finished its setup before ads are
+        // initialised for this activity.
+        ActivityHelper.initAds(this)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        val pageState = PageState.FOREGROUND
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val pageState = PageState.FOREGROUND
+    }
+}

@@ -1,0 +1,61 @@
+package com.jalbero.automobile.module.home
+
+import android.os.Bundle
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.google.gson.internal.d_2
+import com.jalbero.automobile.data.bean.ItemHomeBean
+import com.jalbero.automobile.databinding.FragmentHomeBinding
+import com.jalbero.automobile.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
+
+    val viewModel: HomeVm by viewModel()
+
+    private val adIds = arrayListOf(
+        "66603",
+        "66089"
+    )
+
+    /**
+     * Lazy, so each adapter is built once per fragment instance and reused by its list.
+     */
+    private val mAdapterHot by lazy {
+        object : CommonAdapter<ItemHomeBean>(1, 0, 476, ListHelper.getSimpleItemCallback(), {
+        }, null) {
+            override fun getLayoutId(viewType: Int): Int = 2131427505
+        }
+    }
+
+    private val mAdapterMedia by lazy {
+        object : CommonAdapter<ItemHomeBean>(1, 0, 476, ListHelper.getSimpleItemCallback(), {
+        }, null) {
+            override fun getLayoutId(viewType: Int): Int = 2131427505
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // A lifecycle owner lets LiveData expressions in the layout refresh while this fragment is
+        // active.
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        d_2.n(requireActivity(), "message1", mViewBinding.message)
+        mViewBinding.rvHot.adapter = mAdapterHot
+        // The list comes from the view model, so it survives configuration changes and is not
+        // reloaded.
+        mAdapterHot.submitList(viewModel.hotItems)
+        mViewBinding.rvMadeInChina.adapter = mAdapterMedia
+        mAdapterMedia.submitList(viewModel.mediaItems)
+    }
+
+    /**
+     * Hands the base class the same Koin-injected instance that the binding uses, not a second
+     * copy.
+     */
+    override fun provideViewModel(): BaseViewModel = viewModel
+
+}

@@ -1,0 +1,67 @@
+package com.jalbero.automobile.module.show
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.ActivityStarter
+import com.google.gson.internal.AdLoader
+import com.jalbero.automobile.R
+import com.jalbero.automobile.data.bean.ContentInfo
+import com.jalbero.automobile.databinding.FragmentShowBinding
+import com.jalbero.automobile.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Screen for one car's content list; the car id reaches ShowVm through the "carid" argument set by
+ * Starter.
+ */
+class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
+
+    companion object {
+        const val initialIndex = 0
+    }
+
+    override val viewModel: ShowVm by viewModel()
+
+    // 列表 adapter
+    private val mAdapter by lazy {
+        object : CommonAdapter<ContentInfo>(1, 7, 472, ListHelper.getSimpleItemCallback(), { v, carInfo ->
+            carInfo.select.set(true)
+        }, null) {
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_show
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // Binding needs this lifecycle owner so LiveData bound in the layout updates the views.
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        AdLoader.bdShowInterstitialAd(requireActivity(), "message2", mViewBinding.message)
+
+        viewModel.getCarInfo()
+
+        mViewBinding.recyclerView.adapter = mAdapter
+        // Observed with the activity as owner, so the observer lives as long as the activity, not
+        // this fragment's view.
+        viewModel.carInfo.observe(requireActivity()) { carInfo ->
+            mAdapter.submitList(carInfo.mContent)
+        }
+
+    }
+
+    object Starter {
+        /**
+         * The "carid" key must match the one ShowVm.readArguments reads, or the id falls back to
+         * 0.
+         */
+        fun start(carId: Int, any: FragmentActivity) {
+            ActivityStarter(any)
+                .putExtra("carid", carId)
+                .startFragment(ShowFragment::class.java)
+        }
+    }
+}
