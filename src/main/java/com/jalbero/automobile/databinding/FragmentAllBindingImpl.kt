@@ -18,8 +18,8 @@ import com.jalbero.automobile.data.bean.CarBean
 import com.jalbero.automobile.module.all.AllFragment
 import com.jalbero.automobile.module.all.AllVm
 import com.jalbero.automobile.module.serche.SearchFragment
-import adapter.BindingAdapters
-import toast.Toaster
+import binding.BindingUtils
+import util.toast
 
 class FragmentAllBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -111,20 +111,20 @@ class FragmentAllBindingImpl private constructor(
         }
         if ((  (dirtyFlags and 0x12L) != 0L)) {
 
-            BindingAdapters.bind( this.back,  countNaN)
+            BindingUtils.setVisible( this.back,  countNaN)
 
         }
         if ((  (dirtyFlags and 0x18L) != 0L)) {
 
-            BindingAdapters.setOnClick( this.back,  backClickListener)
+            BindingUtils.setOnClick( this.back,  backClickListener)
 
-            BindingAdapters.setOnClick( this.title,  DataStringCountNaN)
+            BindingUtils.setOnClick( this.title,  DataStringCountNaN)
         }
         if ((  (dirtyFlags and 0x13L) != 0L)) {
 
             TextViewBindingAdapter.setText( this.mboundView3,  value)
 
-            BindingAdapters.bind( this.mboundView3,  isFlagNull)
+            BindingUtils.setVisible( this.mboundView3,  isFlagNull)
         }
     }
 
@@ -222,14 +222,14 @@ class FragmentAllBindingImpl private constructor(
             // Safe only because a listener is installed only after setValue received a non-null
             // fragment.
             val fragment = this.value!!
-            val bean: CarBean? = fragment.obtainViewModel().carBean.value
+            val bean: CarBean? = fragment.viewModel.cars.value
             if (bean != null) {
                 val activity = fragment.requireActivity()
                 val starter = ActivityStarter(activity)
-                starter.put("bean", bean)
-                ActivityStarter.startFragment(starter, SearchFragment::class.java)
+                starter.putExtra("bean", bean)
+                starter.startFragment(SearchFragment::class.java)
             } else {
-                Toaster.show(fragment, "\u51fa\u9519\u5566")
+                fragment.toast("\u51fa\u9519\u5566")
             }
         }
     }

@@ -12,7 +12,7 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.jalbero.automobile.module.home.HomeFragment
 import com.jalbero.automobile.module.home.HomeVm
 import com.jalbero.automobile.module.pk.PkFragment
-import adapter.BindingAdapters
+import binding.BindingUtils
 
 class FragmentHomeBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -68,13 +68,13 @@ class FragmentHomeBindingImpl private constructor(
         if ((  (dirtyFlags and 0xCL) != 0L)) {
 
             // Runs even when page is null, clearing the click handler on mboundView1.
-            BindingAdapters.setOnClick( this.mboundView1,  PageOnClickAcquiescePkListener)
+            BindingUtils.setOnClick( this.mboundView1,  PageOnClickAcquiescePkListener)
         }
         // The ad-visibility check is read only on a full refresh, so a later change to it shows up
         // only after invalidateAll.
         if ((  (dirtyFlags and 0x8L) != 0L)) {
 
-            BindingAdapters.bind( this.message,  AdPrefs.shouldShowAd())
+            BindingUtils.setVisible( this.message,  AdPrefs.isShowAD())
 
         }
     }
@@ -149,8 +149,8 @@ class FragmentHomeBindingImpl private constructor(
             val activity = fragment.requireActivity()
             val starter = ActivityStarter(activity)
             // Passes the car list the fragment holds at the moment of the click, not at bind time.
-            starter.put("carList", fragment.carList)
-            ActivityStarter.startFragment(starter, PkFragment::class.java)
+            starter.putExtra("carList", fragment.carList)
+            starter.startFragment(PkFragment::class.java)
         }
     }
 

@@ -21,7 +21,7 @@ import com.jalbero.automobile.module.serche.SearchVm
 
 import binding.BindingUtils
 
-import toast.Toaster
+import util.toast
 
 /**
  * Binds the search layout to a SearchFragment (page) and a SearchVm (vm). Dirty bits: 0x1 is the
@@ -289,14 +289,14 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
                 // A blank or whitespace-only input shows a toast instead of searching. The keyword
                 // is trimmed, so "  bmw " searches for "bmw".
                 if (page.viewModel.inputText.value?.trim().isNullOrEmpty()) {
-                    Toaster.toast(page, "您还没有输入")
+                    page.toast("您还没有输入")
                 } else {
                     page.viewModel.inputText.value?.trim()?.let { keyword ->
                         page.viewModel.search(keyword)
                     }
                 }
             }.onFailure {
-                Toaster.toast(page, "搜索出错")
+                page.toast("搜索出错")
             }
         }
         fun setValue(value: SearchFragment?): OnClickListenerImpl? {

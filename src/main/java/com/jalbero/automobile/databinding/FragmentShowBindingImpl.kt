@@ -23,7 +23,7 @@ import com.jalbero.automobile.module.show.ShowVm
 
 import binding.BindingUtils
 
-import toast.Toaster
+import util.toast
 
 import image.ImageLoader
 
@@ -197,7 +197,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
 
                 if (VmObj != null) {
                     // read vm.selectCarBean
-                    VmSelectCarBean = VmObj.selectCarBean
+                    VmSelectCarBean = VmObj.selectedContent
                 }
             // Moves the observer to the current vm's selectCarBean. If vm is null, the observer is
             // removed.
@@ -287,7 +287,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         // shows up only after invalidateAll.
         if ((dirtyFlags and 0x10L) != 0L) {
 
-            BindingUtils.setVisible(this.message, AdPrefs.isAdEnabled())
+            BindingUtils.setVisible(this.message, AdPrefs.isShowAD())
         }
     }
     class OnClickListenerImpl : android.view.View.OnClickListener{
@@ -306,7 +306,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             val page = value!!
             // Reads carInfoBean, not selectCarBean, so the PK list covers every entry in that
             // bean's mContent. An empty mContent still launches with an empty list.
-            val carInfo = page.viewModel.carInfoBean.value
+            val carInfo = page.viewModel.carInfo.value
             if (carInfo != null) {
                 val idList = arrayListOf<String>()
                 carInfo.mContent.forEach { info ->
@@ -314,11 +314,11 @@ class FragmentShowBindingImpl : FragmentShowBinding {
                 }
                 // Needs the fragment to be attached. requireActivity throws if it is not.
                 val starter = ActivityStarter(page.requireActivity())
-                starter.putUnStringData("carList", idList)
-                starter.launch(PkFragment::class.java)
+                starter.putExtra("carList", idList)
+                starter.startFragment(PkFragment::class.java)
             } else {
                 // Shown when carInfoBean holds no value, so nothing is launched.
-                Toaster.toast(page, "哎哟，出错了哦")
+                page.toast("哎哟，出错了哦")
             }
         }
         fun setValue(value: ShowFragment?): OnClickListenerImpl1? {

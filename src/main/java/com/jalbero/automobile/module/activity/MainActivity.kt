@@ -9,7 +9,7 @@ import com.jalbero.automobile.databinding.ActivityMainBinding
 import com.jalbero.automobile.module.base.MYBaseActivity
 import helper.ActivityHelper
 import helper.TabSetup
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
     companion object {
@@ -45,7 +45,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
                     if (secondaryIcons != null) indicator = createIndicatorView(null, secondaryIcons[i])
                     if (secondaryIcons != null) indicator =
                         createIndicatorView(iconIds[i], secondaryIcons[i])
-                    addTab(newTabSpec(i.toString()).setIndicator(indicator), TabSetup.tabClasses.toTypedArray()[i])
+                    addTab(newTabSpec(i.toString()).setIndicator(indicator), TabSetup.tabClasses.toTypedArray()[i], null)
                 }
                 tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
                 setOnTabChangedListener(onTabChangedListener)

@@ -18,7 +18,7 @@ import com.jalbero.automobile.data.bean.Content
 import com.jalbero.automobile.databinding.FragmentAllBinding
 import com.jalbero.automobile.databinding.ItemAllAdBinding
 import com.jalbero.automobile.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.toast
 
 class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
@@ -31,10 +31,10 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().vm = getViewModel()
-        getBinding().rvCar.adapter = adapterDelegate
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = getViewModel()
+        mViewBinding.rvCar.adapter = adapterDelegate
         getViewModel().loadCars()
         getViewModel().cars.observe(requireActivity()) {
             // Copied into a mutable list of nullable items so that null ad slots can be inserted
@@ -60,12 +60,12 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
                 val post = if (getViewModel().initial.isNullOrEmpty()) null else {
                     contents?.indexOfFirst { content -> content?.initial == getViewModel().initial }
                 }
-                post?.let { p -> getBinding().rvCar.scrollToPosition(p) }
+                post?.let { p -> mViewBinding.rvCar.scrollToPosition(p) }
             }.onFailure {
                 toast("出错啦")
             }
         }
-        getBinding().rvCar.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        mViewBinding.rvCar.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 scrollState = newState
@@ -82,7 +82,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
                         // is.
                         val car = contents?.get(position) ?: return
                         car.initial?.let { ct ->
-                            getBinding().rightSide.run {
+                            mViewBinding.rightSide.run {
                                 if (y == null) return
                                 val sb = q
                                 if (sb.t) return
@@ -104,9 +104,9 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
         })
         // Tapping a letter jumps to the first car with that initial. When no car has it, the index
         // is -1 and the list does not move.
-        getBinding().rightSide.setSideBarLayout { word ->
+        mViewBinding.rightSide.setSideBarLayout { word ->
             contents?.indexOfFirst { content -> content?.initial == word }?.let { p ->
-                if (p >= 0) getBinding().rvCar.scrollToPosition(p)
+                if (p >= 0) mViewBinding.rvCar.scrollToPosition(p)
             }
         }
     }
@@ -117,7 +117,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
     private val adapterDelegate by lazy {
         object : CommonAdapter<Content>(
             1, 7, 472, ListHelper.getSimpleItemCallback<Content>(),
-            { t, position -> contents?.get(position)?.let { AddCarActivity.Starter().start(it, t, false) } },
+            { t, content -> AddCarActivity.Starter().start(content, t, false) },
             null
         ) {
             // 空位（null）为广告条目
@@ -157,7 +157,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
             val starter = ActivityStarter(any)
             // The key "initial" must match the one read in AllVm.readArguments.
             starter.putExtra("initial", initial)
-            starter.start(AllFragment::class.java)
+            starter.startFragment(AllFragment::class.java)
         }
     }
 

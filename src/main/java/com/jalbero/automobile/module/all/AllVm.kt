@@ -26,7 +26,7 @@ class AllVm(
                 cars.value = bean
                 // Counts only the cars in the response. Ad slots are added later in the fragment
                 // and are never counted.
-                countText.value = "共${bean?.content?.size ?: 0}款车型"
+                countText.value = "共${bean?.mContent?.size ?: 0}款车型"
             }
             // A cached copy stored under "all_car" can supply the result when the request gives
             // none.

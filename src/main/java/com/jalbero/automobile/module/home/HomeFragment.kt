@@ -1,18 +1,21 @@
 package com.jalbero.automobile.module.home
 
 import android.os.Bundle
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.google.gson.internal.d_2
 import com.jalbero.automobile.data.bean.ItemHomeBean
 import com.jalbero.automobile.databinding.FragmentHomeBinding
 import com.jalbero.automobile.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import m4.HomeDataSource
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
-    val viewModel: HomeVm by viewModel()
+    private val vm: HomeVm by viewModel()
+
+    // 默认对比的车型 id，点击默认对比时传给对比页
+    val carList = HomeDataSource.getDefaultPkList()
 
     private val adIds = arrayListOf(
         "66603",
@@ -23,14 +26,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      * Lazy, so each adapter is built once per fragment instance and reused by its list.
      */
     private val mAdapterHot by lazy {
-        object : CommonAdapter<ItemHomeBean>(1, 0, 476, ListHelper.getSimpleItemCallback(), {
+        object : CommonAdapter<ItemHomeBean>(1, 0, 476, ListHelper.getSimpleItemCallback(), { _, _ ->
         }, null) {
             override fun getLayoutId(viewType: Int): Int = 2131427505
         }
     }
 
     private val mAdapterMedia by lazy {
-        object : CommonAdapter<ItemHomeBean>(1, 0, 476, ListHelper.getSimpleItemCallback(), {
+        object : CommonAdapter<ItemHomeBean>(1, 0, 476, ListHelper.getSimpleItemCallback(), { _, _ ->
         }, null) {
             override fun getLayoutId(viewType: Int): Int = 2131427505
         }
@@ -56,6 +59,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      * Hands the base class the same Koin-injected instance that the binding uses, not a second
      * copy.
      */
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): HomeVm = vm
 
 }

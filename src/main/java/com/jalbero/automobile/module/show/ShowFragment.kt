@@ -10,7 +10,7 @@ import com.jalbero.automobile.R
 import com.jalbero.automobile.data.bean.ContentInfo
 import com.jalbero.automobile.databinding.FragmentShowBinding
 import com.jalbero.automobile.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen for one car's content list; the car id reaches ShowVm through the "carid" argument set by
@@ -22,14 +22,18 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
         const val initialIndex = 0
     }
 
-    override val viewModel: ShowVm by viewModel()
+    private val vm: ShowVm by viewModel()
+
+    override fun getViewModel() = vm
 
     // 列表 adapter
     private val mAdapter by lazy {
         object : CommonAdapter<ContentInfo>(1, 7, 472, ListHelper.getSimpleItemCallback(), { v, carInfo ->
+            viewModel.selectedContent.value?.select?.set(false)
             carInfo.select.set(true)
+            viewModel.selectedContent.value = carInfo
         }, null) {
-            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_show
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_show
         }
     }
 

@@ -4,13 +4,13 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import api.IMYApi
-import com.ahzy.base.coroutine.cache.CacheStrategy
+import com.ahzy.base.coroutine.cache.CacheConfig
 import com.google.gson.reflect.TypeToken
 import com.jalbero.automobile.data.bean.CarInfoBean
 import com.jalbero.automobile.data.bean.ContentInfo
 import com.jalbero.automobile.module.base.MYBaseViewModel
 import logging.Logger
-import toast.ToastUtil
+import util.toast
 
 class ShowVm(app: Application, private val api: IMYApi) : MYBaseViewModel(app) {
 
@@ -39,10 +39,10 @@ class ShowVm(app: Application, private val api: IMYApi) : MYBaseViewModel(app) {
             }
         }
         // Cache entries are keyed by the car id string, so each car caches separately.
-        coroutine.withCache(CacheStrategy.Default, object : TypeToken<CarInfoBean>() {}.type, carId.toString())
+        coroutine.cache(CacheConfig.Default, object : TypeToken<CarInfoBean>() {}.type, carId.toString())
         coroutine.onError {
             Logger.e("getCarInfoList" + it.message)
-            ToastUtil.show(app, "获取数据出错")
+            app.toast("获取数据出错")
         }
     }
 

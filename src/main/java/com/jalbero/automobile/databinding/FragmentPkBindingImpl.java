@@ -1,0 +1,96 @@
+package com.jalbero.automobile.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalbero.automobile.R;
+
+/**
+ * Concrete binding for the pk layout; the table is filled by the fragment, so no expression reads the variables.
+ */
+public class FragmentPkBindingImpl extends FragmentPkBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.table, 1);
+    }
+    private long mDirtyFlags = -1L;
+
+    public FragmentPkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FragmentPkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.bin.david.form.core.SmartTable) bindings[1]
+            );
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // variable ids: 8 = onclickAdd, 9 = page, 14 = vm
+        if (8 == variableId) {
+            setOnclickAdd((android.view.View.OnClickListener) variable);
+        }
+        else if (9 == variableId) {
+            setPage((com.jalbero.automobile.module.pk.PkFragment) variable);
+        }
+        else if (14 == variableId) {
+            setVm((com.jalbero.automobile.module.pk.PkVm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOnclickAdd(@Nullable android.view.View.OnClickListener OnclickAdd) {
+        this.mOnclickAdd = OnclickAdd;
+    }
+    @Override
+    public void setPage(@Nullable com.jalbero.automobile.module.pk.PkFragment Page) {
+        this.mPage = Page;
+    }
+    @Override
+    public void setVm(@Nullable com.jalbero.automobile.module.pk.PkVm Vm) {
+        this.mVm = Vm;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

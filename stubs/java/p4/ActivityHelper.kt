@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's page helper (not served): there is no ad SDK to start for a page.
+package p4
+
+import android.app.Activity
+
+object ActivityHelper {
+    fun initAds(activity: Activity) {}
+}
