@@ -54,6 +54,7 @@ class TabSetup(
             addView(icon, LinearLayout.LayoutParams(size, size))
             addView(TextView(activity).apply {
                 setText(tabNames[index])
+                gravity = Gravity.CENTER
                 setTextColor(textColor)
             })
         }
