@@ -7,7 +7,11 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class TextViewBindingAdapter {
+  private static final Map<TextView, TextWatcher> sWatchers = new WeakHashMap<>();
 
   /** Sets the text only when it differs, so that an edit written back does not move the cursor or loop. */
   public static void setText(TextView view, CharSequence text) {
@@ -53,11 +57,10 @@ public class TextViewBindingAdapter {
         }
       }
     };
-    Object old = view.getTag(android.R.id.text1);
-    if (old instanceof TextWatcher) {
-      view.removeTextChangedListener((TextWatcher) old);
+    TextWatcher old = sWatchers.put(view, watcher);
+    if (old != null) {
+      view.removeTextChangedListener(old);
     }
-    view.setTag(android.R.id.text1, watcher);
     view.addTextChangedListener(watcher);
   }
 

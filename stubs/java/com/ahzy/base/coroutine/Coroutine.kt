@@ -21,7 +21,8 @@ class Coroutine<T>(
     private var cacheKey: String? = null
 
     init {
-        scope.launch {
+        // dispatched, not immediate: the callbacks are set by the caller before the request can end
+        scope.launch(Dispatchers.Main) {
             val result = runCatching { withContext(Dispatchers.IO) { block() } }
             result.onSuccess { value ->
                 cacheKey?.let { prefs().edit().putString(it, Gson().toJson(value)).apply() }
