@@ -17,6 +17,7 @@ import com.jalbero.automobile.module.mine.MineFragment
 import com.jalbero.automobile.module.serche.SearchFragment
 import com.lzj.sidebar.SideBarLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import androidx.fragment.app.FragmentTabHost
@@ -102,6 +103,17 @@ class AllCarsTest : AppTest() {
         assertEquals(shown, firstVisible(page))
         tap("A")
         assertEquals(0, firstVisible(page))
+
+        // dragging the list marks the initial of its first car on the bar
+        val rv = list(page)
+        val now = SystemClock.uptimeMillis()
+        rv.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100f, 900f, 0))
+        for (y in 850 downTo 100 step 50) rv.dispatchTouchEvent(MotionEvent.obtain(now, now + 900 - y, MotionEvent.ACTION_MOVE, 100f, y.toFloat(), 0))
+        rv.dispatchTouchEvent(MotionEvent.obtain(now, now + 900, MotionEvent.ACTION_UP, 100f, 100f, 0))
+        waitUntil { true }
+        val first = firstVisible(page)
+        assertTrue(first > 0)
+        assertEquals(com.lzj.sidebar.SideBarSortView.w.indexOf(listOf("A", "B", "B", "B", "D", "F", "H", "H", "J", "T", "W", "X")[first]), bar.o)
     }
 
     @Test
