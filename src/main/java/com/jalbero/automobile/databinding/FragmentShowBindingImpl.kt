@@ -28,7 +28,7 @@ import util.toast
 import image.ImageLoader
 
 /**
- * Binds the detail layout to a ShowFragment and a ShowVm. Dirty bits: 0x1 is vm.selectCarBean, 0x2
+ * Binds the detail layout to a ShowFragment and a ShowVm. Dirty bits: 0x1 is vm.selectedContent, 0x2
  * is vm, 0x8 is page, and 0x10 is a full invalidate.
  */
 class FragmentShowBindingImpl : FragmentShowBinding {
@@ -109,7 +109,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
     override fun onFieldChange(localFieldId: Int, reference: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                // Slot 0 is the selectCarBean LiveData. A change to its value sets bit 0x1 and
+                // Slot 0 is the selectedContent LiveData. A change to its value sets bit 0x1 and
                 // re-fills every text field.
                 return onChangeVmMSelectCarBean(reference as MutableLiveData<ContentInfo>?, fieldId)
             }
@@ -191,44 +191,44 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         var VmObjPage2: OnClickListenerImpl1? = null
         var PageObjVm: ContentInfo? = null
 
-        // 0x13 covers a vm swap, a new selectCarBean value, or a full invalidate.
+        // 0x13 covers a vm swap, a new selectedContent value, or a full invalidate.
         if ((dirtyFlags and 0x13L) != 0L) {
 
 
                 if (VmObj != null) {
-                    // read vm.selectCarBean
+                    // read vm.selectedContent
                     VmSelectCarBean = VmObj.selectedContent
                 }
-            // Moves the observer to the current vm's selectCarBean. If vm is null, the observer is
+            // Moves the observer to the current vm's selectedContent. If vm is null, the observer is
             // removed.
             updateLiveDataRegistration(0, VmSelectCarBean)
 
 
                 if (VmSelectCarBean != null) {
-                    // read vm.selectCarBean.getValue()
+                    // read vm.selectedContent.getValue()
                     PageObjVm = VmSelectCarBean.getValue()
                 }
 
                 // When there is no bean, every field stays null. The composed strings below still
                 // get built from those nulls.
                 if (PageObjVm != null) {
-                    // read vm.selectCarBean.getValue().iv
+                    // read vm.selectedContent.getValue().iv
                     VmSelectCarBeanIv = PageObjVm.iv
-                    // read vm.selectCarBean.getValue().sizeType
+                    // read vm.selectedContent.getValue().sizeType
                     VmSelectCarBeanSizeType = PageObjVm.sizeType
-                    // read vm.selectCarBean.getValue().name
+                    // read vm.selectedContent.getValue().name
                     VmSelectCarBeanName = PageObjVm.name
-                    // read vm.selectCarBean.getValue().logo
+                    // read vm.selectedContent.getValue().logo
                     VmSelectCarBeanLogo = PageObjVm.logo
-                    // read vm.selectCarBean.getValue().manufacture
+                    // read vm.selectedContent.getValue().manufacture
                     VmSelectCarBeanManufacture = PageObjVm.manufacture
-                    // read vm.selectCarBean.getValue().maxSpeed
+                    // read vm.selectedContent.getValue().maxSpeed
                     VmSelectCarBeanMaxSpeed = PageObjVm.maxSpeed
-                    // read vm.selectCarBean.getValue().price
+                    // read vm.selectedContent.getValue().price
                     VmSelectCarBeanPrice = PageObjVm.price
-                    // read vm.selectCarBean.getValue().prefix
+                    // read vm.selectedContent.getValue().prefix
                     VmSelectCarBeanPrefix = PageObjVm.prefix
-                    // read vm.selectCarBean.getValue().yearType
+                    // read vm.selectedContent.getValue().yearType
                     VmSelectCarBeanYearType = PageObjVm.yearType
                 }
                 // manufacture + "/"
@@ -304,7 +304,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         private var value: ShowFragment? = null
         override fun onClick(view: View): Unit {
             val page = value!!
-            // Reads carInfoBean, not selectCarBean, so the PK list covers every entry in that
+            // Reads carInfo, not selectedContent, so the PK list covers every entry in that
             // bean's mContent. An empty mContent still launches with an empty list.
             val carInfo = page.viewModel.carInfo.value
             if (carInfo != null) {
@@ -317,7 +317,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
                 starter.putExtra("carList", idList)
                 starter.startFragment(PkFragment::class.java)
             } else {
-                // Shown when carInfoBean holds no value, so nothing is launched.
+                // Shown when carInfo holds no value, so nothing is launched.
                 page.toast("哎哟，出错了哦")
             }
         }
