@@ -29,13 +29,14 @@ class StartTest : AppTest() {
     @Test
     fun firstSplashAdShowsFirstThenGoesOn() {
         AdPrefs.setEnabled("first_splash_ad", true)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        assertNull(shadowOf(splash).nextStartedActivity)
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        waitUntil { splash.isFinishing }
         assertTrue(splash.splashAdShown)
         val record = splash.getSharedPreferences("ad_record", Context.MODE_PRIVATE)
         assertTrue(record.getLong("first_splash_ad", 0) > 0)
-
-        splash.navigateNext()
         assertEquals(MainActivity::class.java.name, started(splash).component!!.className)
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 }

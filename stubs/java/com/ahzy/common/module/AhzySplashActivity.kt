@@ -1,5 +1,6 @@
 // Stand-in for the maker's common framework (com.ahzy, not served): the splash page. Its splash ad is a plain
-// stand-in too: it loads at once after the page is shown, and showing it closes it at once.
+// stand-in too: it loads at once after the page is shown, and showing it closes it at once; the page, back from its ad,
+// then goes on (a later navigateNext()) unless closing the ad already left it.
 package com.ahzy.common.module
 
 import android.os.Bundle
@@ -32,6 +33,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     protected fun showAd() {
         onAdClosed()
+        window.decorView.post { if (!isFinishing) navigateNext() }
     }
 
     open fun onAdLoaded(info: ATAdInfo?) {}
