@@ -12,6 +12,7 @@ import com.jalbero.automobile.module.pk.PkFragment
 import com.jalbero.automobile.module.show.ShowFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.loadKoinModules
@@ -49,6 +50,31 @@ class ShowTest : AppTest() {
         shows(page, "40.08万", "250km/h")
         assertFalse(models(page).getChildAt(0).isSelected)
         assertTrue(models(page).getChildAt(2).isSelected)
+    }
+
+    @Test
+    fun carWithNoModelsShowsAnEmptyList() {
+        loadKoinModules(module(override = true) {
+            single<IMYApi> {
+                object : IMYApi {
+                    override suspend fun getCarInfo(carId: Int) = CarInfoBean(carId, "空")
+                    override suspend fun getContentInfo(modelId: String): ContentInfo = throw IOException("down")
+                }
+            }
+        })
+        // A callback that throws on the main thread would end the app; here it reaches this handler.
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        val page = open(1, 0)
+        try {
+            waitUntil { page.viewModel.carInfo.value != null }
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(0, models(page).childCount)
+        assertNull(page.viewModel.selectedContent.value)
     }
 
     @Test

@@ -36,7 +36,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
         mViewBinding.vm = getViewModel()
         mViewBinding.rvCar.adapter = adapterDelegate
         getViewModel().loadCars()
-        getViewModel().cars.observe(requireActivity()) {
+        getViewModel().cars.observe(viewLifecycleOwner) {
             // Copied into a mutable list of nullable items so that null ad slots can be inserted
             // without touching the LiveData value.
             contents = it.mContent.toMutableList<Content?>()

@@ -49,9 +49,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
         viewModel.getCarInfo()
 
         mViewBinding.recyclerView.adapter = mAdapter
-        // Observed with the activity as owner, so the observer lives as long as the activity, not
-        // this fragment's view.
-        viewModel.carInfo.observe(requireActivity()) { carInfo ->
+        // Observed with the view as owner, so the observer goes with this fragment's view.
+        viewModel.carInfo.observe(viewLifecycleOwner) { carInfo ->
             mAdapter.submitList(carInfo.mContent)
         }
 

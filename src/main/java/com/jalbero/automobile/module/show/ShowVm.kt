@@ -33,7 +33,7 @@ class ShowVm(app: Application, private val api: IMYApi) : MYBaseViewModel(app) {
         coroutine.onSuccess { bean ->
             carInfo.value = bean
             // 默认选中第一个内容类型
-            bean?.mContent?.first()?.let { info ->
+            bean?.mContent?.firstOrNull()?.let { info ->
                 info.select.set(true)
                 selectedContent.value = info
             }
