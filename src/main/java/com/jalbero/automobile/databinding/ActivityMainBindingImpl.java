@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalbero.automobile.BR;
 import com.jalbero.automobile.R;
 
 /**
@@ -54,10 +55,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 9 = page, 14 = vm
-        if (9 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalbero.automobile.module.activity.MainActivity) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.jalbero.automobile.module.activity.MainVm) variable);
         }
         else {

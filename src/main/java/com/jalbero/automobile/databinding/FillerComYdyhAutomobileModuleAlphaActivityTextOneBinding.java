@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 public final class FillerComYdyhAutomobileModuleAlphaActivityTextOneBinding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class FillerComYdyhAutomobileModuleAlphaActivityTextOneBinding impl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the root returned is the inflated view, not the parent; layout
     // params still come from parent when one is given, and adding happens once below.
-    View root = inflater.inflate(2131428188, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_460, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class FillerComYdyhAutomobileModuleAlphaActivityTextOneBinding impl
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131232322;
+      id = R.id.tv_text_gewlco;
       // Searches only the descendants of rootView, so the same ID elsewhere in the window is not
       // found.
       TextView label = ViewBindings.findChildViewById(rootView, id);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 /**
  * Holds the root layout and its one required text view; both are fixed at construction and never
@@ -47,7 +48,7 @@ public final class FillerComYdyhAutomobileModuleBetaActivityThirdBinding impleme
     // The parent only supplies layout params here. Attaching is done separately below, so bind
     // always receives the inflated root itself, not the parent that inflate would return when
     // attaching.
-    View root = inflater.inflate(2131427946, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_218, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +61,7 @@ public final class FillerComYdyhAutomobileModuleBetaActivityThirdBinding impleme
     // Looks up the required text view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232505;
+      id = R.id.tv_text_piwmkk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

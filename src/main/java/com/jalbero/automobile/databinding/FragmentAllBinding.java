@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalbero.automobile.R;
 import com.lzj.sidebar.SideBarLayout;
 import com.jalbero.automobile.module.all.AllFragment;
 import com.jalbero.automobile.module.all.AllVm;
@@ -91,11 +92,11 @@ public abstract class FragmentAllBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAllBinding>inflateInternal(inflater, 2131427492, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAllBinding>inflateInternal(inflater, R.layout.fragment_all, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentAllBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAllBinding)bind(component, view, 2131427492);
+    return (FragmentAllBinding)bind(component, view, R.layout.fragment_all);
   }
 }

@@ -12,7 +12,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.ActivityStarter
-import com.kwad.sdk.R
+import com.jalbero.automobile.BR
+import com.jalbero.automobile.R
 import com.lzj.sidebar.SideBarLayout
 import com.jalbero.automobile.data.bean.CarBean
 import com.jalbero.automobile.module.all.AllFragment
@@ -156,8 +157,8 @@ class FragmentAllBindingImpl private constructor(
 
     private fun onChangeVmMDataNum(Data: MutableLiveData<String?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            // Only a whole-value change (fieldId 0) marks the text dirty.
-            0 -> {
+            // Only a whole-value change (BR._all) marks the text dirty.
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -179,18 +180,18 @@ class FragmentAllBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
 
         // These ids must match the variable ids used by notifyPropertyChanged in the setters.
-        if (14 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllVm?)
-        } else if (8 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
-        } else if (9 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as AllFragment?)
         } else {
             return false
@@ -203,7 +204,7 @@ class FragmentAllBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -253,7 +254,7 @@ class FragmentAllBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131232047, 4)
+            sViewsWithIds.put(R.id.rv_car, 4)
             sViewsWithIds.put(R.id.right_side, 5)
         }
     }

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.util.AdPrefs
 import com.anythink.nativead.api.ATNativeAdView
+import com.jalbero.automobile.BR
+import com.jalbero.automobile.R
 import com.jalbero.automobile.module.home.HomeFragment
 import com.jalbero.automobile.module.home.HomeVm
 import com.jalbero.automobile.module.pk.PkFragment
@@ -109,17 +111,17 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
 
-        if (14 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HomeVm?)
-        } else if (8 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
-        } else if (9 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
         } else {
             return false
@@ -159,8 +161,8 @@ class FragmentHomeBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131232048, 3)
-            sViewsWithIds.put(2131232049, 4)
+            sViewsWithIds.put(R.id.rv_hot, 3)
+            sViewsWithIds.put(R.id.rv_made_in_china, 4)
         }
     }
 }

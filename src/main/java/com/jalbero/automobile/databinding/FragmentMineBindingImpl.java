@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.jalbero.automobile.BR;
 
 /**
  * Concrete binding for the mine layout: tvAppVersion shows vm.appVersion. Dirty bits: 0x1 is page, 0x2 is vm, 0x4
@@ -51,10 +52,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 9 = page, 14 = vm
-        if (9 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalbero.automobile.module.mine.MineFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.jalbero.automobile.module.mine.MineVm) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bin.david.form.core.SmartTable;
+import com.jalbero.automobile.R;
 import com.jalbero.automobile.module.pk.PkFragment;
 import com.jalbero.automobile.module.pk.PkVm;
 
@@ -85,13 +86,13 @@ public abstract class FragmentPkBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPkBinding>inflateInternal(inflater, 2131427498, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPkBinding>inflateInternal(inflater, R.layout.fragment_pk, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentPkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPkBinding>inflateInternal(inflater, 2131427498, null, false, component);
+    return ViewDataBinding.<FragmentPkBinding>inflateInternal(inflater, R.layout.fragment_pk, null, false, component);
   }
 
   /**
@@ -99,6 +100,6 @@ public abstract class FragmentPkBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentPkBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPkBinding)bind(component, view, 2131427498);
+    return (FragmentPkBinding)bind(component, view, R.layout.fragment_pk);
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalbero.automobile.BR;
 import com.jalbero.automobile.R;
 
 /**
@@ -54,13 +55,13 @@ public class FragmentPkBindingImpl extends FragmentPkBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 8 = onclickAdd, 9 = page, 14 = vm
-        if (8 == variableId) {
+        if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.jalbero.automobile.module.pk.PkFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.jalbero.automobile.module.pk.PkVm) variable);
         }
         else {

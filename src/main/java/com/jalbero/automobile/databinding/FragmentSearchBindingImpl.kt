@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
+import com.jalbero.automobile.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.jalbero.automobile.BR
 import com.jalbero.automobile.module.serche.SearchFragment
@@ -333,8 +334,8 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         init {
             // Raw resource ids map onto binding slots 5 and 6. Whoever regenerates resources must
             // keep these numbers in step with R.
-            sViewsWithIds.put(2131232067, 5)
-            sViewsWithIds.put(2131232036, 6)
+            sViewsWithIds.put(R.id.search_layout, 5)
+            sViewsWithIds.put(R.id.recyclerViewItem, 6)
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.jalbero.automobile.R;
 import com.jalbero.automobile.module.show.ShowFragment;
 import com.jalbero.automobile.module.show.ShowVm;
 
@@ -138,14 +139,14 @@ public abstract class FragmentShowBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, 2131427500, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, R.layout.fragment_show, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, 2131427500, null, false, component);
+    return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, R.layout.fragment_show, null, false, component);
   }
 
   /**
@@ -154,6 +155,6 @@ public abstract class FragmentShowBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentShowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentShowBinding)bind(component, view, 2131427500);
+    return (FragmentShowBinding)bind(component, view, R.layout.fragment_show);
   }
 }

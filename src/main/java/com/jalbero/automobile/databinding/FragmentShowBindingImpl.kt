@@ -336,9 +336,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             sViewsWithIds.put(com.jalbero.automobile.R.id.value2, 14)
             sViewsWithIds.put(com.jalbero.automobile.R.id.value3, 15)
             sViewsWithIds.put(com.jalbero.automobile.R.id.value4, 16)
-            // A raw resource id fills slot 17 next to the named ids. It has to match the resource
-            // id of the RecyclerView in the layout.
-            sViewsWithIds.put(2131232035, 17)
+            sViewsWithIds.put(com.jalbero.automobile.R.id.recyclerView, 17)
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.base.widget.ShadowLayout;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.jalbero.automobile.R;
 import com.jalbero.automobile.data.bean.Content;
 
 /**
@@ -78,14 +79,14 @@ public abstract class ItemAllAdBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAllAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAllAdBinding>inflateInternal(inflater, 2131427503, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAllAdBinding>inflateInternal(inflater, R.layout.item_all_ad, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemAllAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAllAdBinding>inflateInternal(inflater, 2131427503, null, false, component);
+    return ViewDataBinding.<ItemAllAdBinding>inflateInternal(inflater, R.layout.item_all_ad, null, false, component);
   }
 
   /**
@@ -93,6 +94,6 @@ public abstract class ItemAllAdBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemAllAdBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAllAdBinding)bind(component, view, 2131427503);
+    return (ItemAllAdBinding)bind(component, view, R.layout.item_all_ad);
   }
 }

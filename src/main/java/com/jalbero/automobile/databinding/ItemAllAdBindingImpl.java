@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.jalbero.automobile.BR;
+import com.jalbero.automobile.R;
 
 /**
  * Concrete binding for the ad item; the two variables are stored but no expression reads them, so
@@ -69,10 +70,10 @@ public class ItemAllAdBindingImpl extends ItemAllAdBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 1 = bean, 7 = onItemClick
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.jalbero.automobile.data.bean.Content) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {

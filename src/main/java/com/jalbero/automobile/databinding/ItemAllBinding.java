@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.base.widget.ShadowLayout;
+import com.jalbero.automobile.R;
 import com.jalbero.automobile.data.bean.Content;
 
 /**
@@ -97,13 +98,13 @@ public abstract class ItemAllBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAllBinding>inflateInternal(inflater, 2131427502, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAllBinding>inflateInternal(inflater, R.layout.item_all, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemAllBinding>inflateInternal(inflater, 2131427502, null, false, component);
+    return ViewDataBinding.<ItemAllBinding>inflateInternal(inflater, R.layout.item_all, null, false, component);
   }
 
   /**
@@ -111,6 +112,6 @@ public abstract class ItemAllBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemAllBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAllBinding)bind(component, view, 2131427502);
+    return (ItemAllBinding)bind(component, view, R.layout.item_all);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jalbero.automobile.BR;
 import image.ImageLoader;
 
 /**
@@ -60,10 +61,10 @@ public class ItemAllBindingImpl extends ItemAllBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 1 = bean, 7 = onItemClick
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.jalbero.automobile.data.bean.Content) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemAllBindingImpl extends ItemAllBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -87,7 +88,7 @@ public class ItemAllBindingImpl extends ItemAllBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

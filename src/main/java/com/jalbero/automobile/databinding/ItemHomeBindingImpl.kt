@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.jalbero.automobile.BR
 import com.jalbero.automobile.data.bean.ItemHomeBean
 import adapter.ScaleOnTouchListener
 
@@ -69,7 +70,7 @@ class ItemHomeBindingImpl : ItemHomeBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Variable id 1 is the bean; any other id leaves the binding unchanged and returns false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean(variable as ItemHomeBean?)
         } else {
             variableSet = false
@@ -85,7 +86,7 @@ class ItemHomeBindingImpl : ItemHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.jalbero.automobile.BR;
 
 /**
  * Concrete binding for one search result. Dirty bits: 0x1 is bean, 0x2 is a full invalidate.
@@ -49,7 +50,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable id 1 = bean
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.jalbero.automobile.data.bean.Content) variable);
             return true;
         }
@@ -62,7 +63,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

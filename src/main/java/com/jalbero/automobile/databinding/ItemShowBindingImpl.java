@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.jalbero.automobile.BR;
 
 /**
  * Concrete binding for one model of a car. Dirty bits: 0x1 is bean.select, 0x2 is bean, 0x4 is onItemClick, 0x8 is
@@ -54,10 +55,10 @@ public class ItemShowBindingImpl extends ItemShowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 1 = bean, 7 = onItemClick
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.jalbero.automobile.data.bean.ContentInfo) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemShowBindingImpl extends ItemShowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -81,7 +82,7 @@ public class ItemShowBindingImpl extends ItemShowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

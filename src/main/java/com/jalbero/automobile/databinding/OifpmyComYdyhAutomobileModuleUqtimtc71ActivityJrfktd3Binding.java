@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 public final class OifpmyComYdyhAutomobileModuleUqtimtc71ActivityJrfktd3Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class OifpmyComYdyhAutomobileModuleUqtimtc71ActivityJrfktd3Binding 
     // Inflating with attachToParent false still lets parent supply layout params, but it leaves
     // attaching to the next step, so bind always sees the unattached root. If attachToParent is
     // true and parent is null, addView throws a NullPointerException.
-    View root = inflater.inflate(2131428136, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_408, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class OifpmyComYdyhAutomobileModuleUqtimtc71ActivityJrfktd3Binding 
   public static OifpmyComYdyhAutomobileModuleUqtimtc71ActivityJrfktd3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232411;
+      id = R.id.tv_text_kitchr;
       TextView tvTextKitchr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKitchr == null) {
         break missingId;

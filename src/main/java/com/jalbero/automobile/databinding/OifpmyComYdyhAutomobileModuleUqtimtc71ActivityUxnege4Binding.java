@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 public final class OifpmyComYdyhAutomobileModuleUqtimtc71ActivityUxnege4Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class OifpmyComYdyhAutomobileModuleUqtimtc71ActivityUxnege4Binding 
     // Inflating with attachToParent false still lets parent supply layout params, but it leaves
     // attaching to the next step, so bind always sees the unattached root. If attachToParent is
     // true and parent is null, addView throws a NullPointerException.
-    View root = inflater.inflate(2131428138, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_410, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class OifpmyComYdyhAutomobileModuleUqtimtc71ActivityUxnege4Binding 
   public static OifpmyComYdyhAutomobileModuleUqtimtc71ActivityUxnege4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232472;
+      id = R.id.tv_text_nrhpci;
       TextView tvTextNrhpci = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNrhpci == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 public final class OifpmyComYdyhAutomobileModuleVbpbwk10ActivityMzpicd3Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class OifpmyComYdyhAutomobileModuleVbpbwk10ActivityMzpicd3Binding i
     // Inflating with attachToParent false still lets parent supply layout params, but it leaves
     // attaching to the next step, so bind always sees the unattached root. If attachToParent is
     // true and parent is null, addView throws a NullPointerException.
-    View root = inflater.inflate(2131428141, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_413, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class OifpmyComYdyhAutomobileModuleVbpbwk10ActivityMzpicd3Binding i
   public static OifpmyComYdyhAutomobileModuleVbpbwk10ActivityMzpicd3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232382;
+      id = R.id.tv_text_ivtnyo;
       TextView tvTextIvtnyo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIvtnyo == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; both references are
@@ -46,7 +47,7 @@ public final class SampleComYdyhAutomobileModuleMapleActivityIvoryBinding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the inflater never attaches; attaching happens below only when asked, so
     // bind always receives the inflated root.
-    View root = inflater.inflate(2131427773, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_45, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class SampleComYdyhAutomobileModuleMapleActivityIvoryBinding implem
     // Throws with the resource name when the required view is missing.
     int id;
     missingId: {
-      id = 2131232578;
+      id = R.id.tv_text_tbzknd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labeled block skips the return and falls through to the throw with id still

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 /**
  * Binding for one inflated layout. It keeps the LinearLayout root and its one required TextView,
@@ -45,7 +46,7 @@ public final class SimpleComYdyhAutomobileModuleAlphaActivityFourBinding impleme
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout root. The parent, if given,
     // only supplies layout params.
-    View root = inflater.inflate(2131427731, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_3, parent, false);
     // The parent must be non-null when attachToParent is true, since addView is called on it
     // directly.
     if (attachToParent) {
@@ -62,7 +63,7 @@ public final class SimpleComYdyhAutomobileModuleAlphaActivityFourBinding impleme
     // A missing view breaks out of this block to the error path. Finding it returns from inside
     // the block instead.
     missingId: {
-      id = 2131232627;
+      id = R.id.tv_text_vtrvst;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

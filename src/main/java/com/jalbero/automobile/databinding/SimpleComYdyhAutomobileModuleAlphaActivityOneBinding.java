@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 /**
  * Typed access to one layout: the LinearLayout root plus its required TextView, tvText. A binding
@@ -45,7 +46,7 @@ public final class SimpleComYdyhAutomobileModuleAlphaActivityOneBinding implemen
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here, so the result is the layout root. The parent only provides
     // layout params.
-    View root = inflater.inflate(2131427733, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_5, parent, false);
     // attachToParent set to true with a null parent fails with NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +62,7 @@ public final class SimpleComYdyhAutomobileModuleAlphaActivityOneBinding implemen
     // A null lookup breaks to the code after this block, which throws. A successful lookup returns
     // inside it.
     missingId: {
-      id = 2131232670;
+      id = R.id.tv_text_yandvc;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView, tvText.
@@ -45,7 +46,7 @@ public final class SimpleComYdyhAutomobileModuleAlphaActivityThreeBinding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params are built from it. Attaching stays false here so
     // that root is the inflated layout itself rather than the parent.
-    View root = inflater.inflate(2131427730, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_2, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +62,7 @@ public final class SimpleComYdyhAutomobileModuleAlphaActivityThreeBinding implem
     // Breaking out of this block skips the return, so the code after it runs only when the view
     // lookup failed.
     missingId: {
-      id = 2131232367;
+      id = R.id.tv_text_iijeow;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

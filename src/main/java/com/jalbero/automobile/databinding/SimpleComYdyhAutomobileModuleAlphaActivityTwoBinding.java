@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 /**
  * View binding with a LinearLayout root and one required TextView, tvText. Both fields are set
@@ -45,7 +46,7 @@ public final class SimpleComYdyhAutomobileModuleAlphaActivityTwoBinding implemen
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is always false here so the inflater returns the layout root. Any attaching
     // happens separately below.
-    View root = inflater.inflate(2131427732, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_4, parent, false);
     // Passing true with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class SimpleComYdyhAutomobileModuleAlphaActivityTwoBinding implemen
     int id;
     // The labeled block lets a failed lookup jump past the return to the single throw site.
     missingId: {
-      id = 2131232544;
+      id = R.id.tv_text_rpvvwm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 /**
  * Binding for one layout, keeping the LinearLayout root and its single required TextView, tvText.
@@ -45,7 +46,7 @@ public final class SimpleComYdyhAutomobileModuleBetaActivityFourBinding implemen
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is false during inflation so the returned view is the root. The parent contributes
     // layout params only.
-    View root = inflater.inflate(2131427737, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_9, parent, false);
     // When attachToParent is true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class SimpleComYdyhAutomobileModuleBetaActivityFourBinding implemen
     int id;
     // A failed lookup breaks out of this block, skipping the return, so the error path runs.
     missingId: {
-      id = 2131232621;
+      id = R.id.tv_text_vlhaqt;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

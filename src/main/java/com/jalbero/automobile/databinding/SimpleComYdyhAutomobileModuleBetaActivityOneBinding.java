@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 /**
  * Binding over a LinearLayout root and its single required TextView, tvText. The private
@@ -45,7 +46,7 @@ public final class SimpleComYdyhAutomobileModuleBetaActivityOneBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the returned view is the root itself. The parent supplies
     // layout params only.
-    View root = inflater.inflate(2131427734, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_6, parent, false);
     // The parent must be non-null if attachToParent is true, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class SimpleComYdyhAutomobileModuleBetaActivityOneBinding implement
     int id;
     // Breaking out of the labeled block skips the return and reaches the throw below.
     missingId: {
-      id = 2131232591;
+      id = R.id.tv_text_twsrya;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

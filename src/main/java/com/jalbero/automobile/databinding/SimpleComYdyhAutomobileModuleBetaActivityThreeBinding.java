@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 /**
  * Typed holder for one layout's LinearLayout root and its required TextView, tvText. Only bind()
@@ -45,7 +46,7 @@ public final class SimpleComYdyhAutomobileModuleBetaActivityThreeBinding impleme
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the layout root comes back. Any parent given only supplies
     // layout params.
-    View root = inflater.inflate(2131427738, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_10, parent, false);
     // A null parent combined with attachToParent set to true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class SimpleComYdyhAutomobileModuleBetaActivityThreeBinding impleme
     int id;
     // Both outcomes meet here: found returns inside the block, missing breaks out to the throw.
     missingId: {
-      id = 2131232244;
+      id = R.id.tv_text_bpmlnx;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 /**
  * View binding for one layout: a LinearLayout root and the required TextView, tvText. Construction
@@ -45,7 +46,7 @@ public final class SimpleComYdyhAutomobileModuleBetaActivityTwoBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the layout root is returned. The parent supplies layout params
     // only.
-    View root = inflater.inflate(2131427736, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_8, parent, false);
     // addView needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class SimpleComYdyhAutomobileModuleBetaActivityTwoBinding implement
     int id;
     // A missing view breaks out of the block to the throw. A found view returns within it.
     missingId: {
-      id = 2131232260;
+      id = R.id.tv_text_cjktib;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 /**
  * Holds one layout's LinearLayout root and its required TextView, tvText. Only bind() constructs
@@ -45,7 +46,7 @@ public final class SimpleComYdyhAutomobileModuleBetaActivityZeroBinding implemen
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attach during inflation, so the result is the layout root. The parent only shapes the
     // layout params.
-    View root = inflater.inflate(2131427735, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_7, parent, false);
     // Passing attachToParent true with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class SimpleComYdyhAutomobileModuleBetaActivityZeroBinding implemen
     int id;
     // The lookup either returns from inside this block or breaks out of it to the single throw.
     missingId: {
-      id = 2131232479;
+      id = R.id.tv_text_occwdh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 /**
  * Binding over one layout's LinearLayout root and its required TextView, tvText. The private
@@ -45,7 +46,7 @@ public final class SimpleComYdyhAutomobileModuleGammaActivityZeroBinding impleme
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attach while inflating, so the inflated root is what gets returned. The parent
     // supplies layout params only.
-    View root = inflater.inflate(2131427739, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_11, parent, false);
     // Requires a non-null parent when attachToParent is true, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class SimpleComYdyhAutomobileModuleGammaActivityZeroBinding impleme
     int id;
     // Breaking out of this block on a null lookup leads to the single throw below.
     missingId: {
-      id = 2131232490;
+      id = R.id.tv_text_oouxfs;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

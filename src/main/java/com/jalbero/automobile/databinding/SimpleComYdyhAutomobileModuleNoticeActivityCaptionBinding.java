@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalbero.automobile.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, exposed as label.
@@ -44,7 +45,7 @@ public final class SimpleComYdyhAutomobileModuleNoticeActivityCaptionBinding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false applies its layout params without attaching, so root stays the
     // inflated view, not parent, which bind needs.
-    View root = inflater.inflate(2131427952, parent, false);
+    View root = inflater.inflate(R.layout.layout_activity_224, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or addView throws.
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class SimpleComYdyhAutomobileModuleNoticeActivityCaptionBinding imp
     // A missing child exits this block to the error path below, so no half-built binding is
     // returned.
     missingId: {
-      id = 2131232265;
+      id = R.id.tv_text_covqdb;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -3,7 +3,7 @@ package com.jalbero.automobile.module.activity
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
-import com.bytedance.sdk.openadsdk.R
+import com.jalbero.automobile.R
 import com.google.gson.internal.d_2
 import com.jalbero.automobile.databinding.ActivityMainBinding
 import com.jalbero.automobile.module.base.MYBaseActivity

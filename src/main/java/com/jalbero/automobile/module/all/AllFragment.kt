@@ -13,6 +13,7 @@ import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.util.AdPrefs
 import com.anythink.nativead.api.ATNativeAdView
 import com.lzj.sidebar.SideBarSortView
+import com.jalbero.automobile.BR
 import com.jalbero.automobile.R
 import com.jalbero.automobile.data.bean.Content
 import com.jalbero.automobile.databinding.FragmentAllBinding
@@ -116,7 +117,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
     private val vmDelegate = viewModel<AllVm>()
     private val adapterDelegate by lazy {
         object : CommonAdapter<Content>(
-            1, 7, 472, ListHelper.getSimpleItemCallback<Content>(),
+            BR.bean, BR.onItemClick, 472, ListHelper.getSimpleItemCallback<Content>(),
             { t, content -> AddCarActivity.Starter().start(content, t, false) },
             null
         ) {

@@ -4,6 +4,8 @@ import android.os.Bundle
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.google.gson.internal.d_2
+import com.jalbero.automobile.BR
+import com.jalbero.automobile.R
 import com.jalbero.automobile.data.bean.ItemHomeBean
 import com.jalbero.automobile.databinding.FragmentHomeBinding
 import com.jalbero.automobile.module.base.MYBaseFragment
@@ -26,16 +28,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      * Lazy, so each adapter is built once per fragment instance and reused by its list.
      */
     private val mAdapterHot by lazy {
-        object : CommonAdapter<ItemHomeBean>(1, 0, 476, ListHelper.getSimpleItemCallback(), { _, _ ->
+        object : CommonAdapter<ItemHomeBean>(BR.bean, BR._all, 476, ListHelper.getSimpleItemCallback(), { _, _ ->
         }, null) {
-            override fun getLayoutId(viewType: Int): Int = 2131427505
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_home
         }
     }
 
     private val mAdapterMedia by lazy {
-        object : CommonAdapter<ItemHomeBean>(1, 0, 476, ListHelper.getSimpleItemCallback(), { _, _ ->
+        object : CommonAdapter<ItemHomeBean>(BR.bean, BR._all, 476, ListHelper.getSimpleItemCallback(), { _, _ ->
         }, null) {
-            override fun getLayoutId(viewType: Int): Int = 2131427505
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_home
         }
     }
 

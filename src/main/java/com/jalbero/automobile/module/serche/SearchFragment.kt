@@ -3,6 +3,7 @@ package com.jalbero.automobile.module.serche
 import android.os.Bundle
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.jalbero.automobile.BR
 import com.jalbero.automobile.R
 import com.jalbero.automobile.data.bean.Content
 import com.jalbero.automobile.databinding.FragmentSearchBinding
@@ -19,7 +20,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     override fun getViewModel() = vm
 
     private val mAdapter by lazy {
-        object : CommonAdapter<Content>(1, 0, 0, ListHelper.getSimpleItemCallback(), null, null) {
+        object : CommonAdapter<Content>(BR.bean, BR._all, BR._all, ListHelper.getSimpleItemCallback(), null, null) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_search
         }
     }

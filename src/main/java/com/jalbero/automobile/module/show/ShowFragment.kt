@@ -6,6 +6,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.ActivityStarter
 import com.google.gson.internal.AdLoader
+import com.jalbero.automobile.BR
 import com.jalbero.automobile.R
 import com.jalbero.automobile.data.bean.ContentInfo
 import com.jalbero.automobile.databinding.FragmentShowBinding
@@ -28,7 +29,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
 
     // 列表 adapter
     private val mAdapter by lazy {
-        object : CommonAdapter<ContentInfo>(1, 7, 472, ListHelper.getSimpleItemCallback(), { v, carInfo ->
+        object : CommonAdapter<ContentInfo>(BR.bean, BR.onItemClick, 472, ListHelper.getSimpleItemCallback(), { v, carInfo ->
             viewModel.selectedContent.value?.select?.set(false)
             carInfo.select.set(true)
             viewModel.selectedContent.value = carInfo
