@@ -6,10 +6,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.FragmentContainerActivity
+import com.jalbero.automobile.data.HomeDataSource
 import com.jalbero.automobile.module.activity.MainActivity
 import com.jalbero.automobile.module.home.HomeFragment
 import com.jalbero.automobile.module.pk.PkFragment
-import m4.HomeDataSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -21,7 +21,7 @@ class HomeTest : AppTest() {
         val main = launch(MainActivity::class.java)
         val home = main.supportFragmentManager.findFragmentByTag("0") as HomeFragment
         waitUntil { home.view != null }
-        val lists = listOf(R.id.rv_hot to HomeDataSource.getHotItems(), R.id.rv_made_in_china to HomeDataSource.getMediaItems())
+        val lists = listOf(R.id.rv_hot to HomeDataSource.getHotItems(), R.id.rv_made_in_china to HomeDataSource.getMadeInChinaItems())
         for ((list, items) in lists) {
             val rv = home.requireView().findViewById<RecyclerView>(list)!!
             assertEquals(items.map { it.name }, (0 until rv.childCount).map {

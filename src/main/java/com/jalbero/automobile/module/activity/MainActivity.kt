@@ -1,10 +1,10 @@
 package com.jalbero.automobile.module.activity
 
+import ad.AdHelper
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import com.jalbero.automobile.R
-import com.google.gson.internal.d_2
 import com.jalbero.automobile.databinding.ActivityMainBinding
 import com.jalbero.automobile.module.base.MYBaseActivity
 import helper.ActivityHelper
@@ -26,7 +26,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
         ActivityHelper.init(this)
         // Requests the tab1_inter ad at startup, which is the same key tab "0" uses on
         // TabChangeListener.
-        d_2.v(this,"tab1_inter")
+        AdHelper.showInterstitial(this,"tab1_inter")
         /** =========================== 重要的 TabSetup ========================= */
         TabSetup(this, supportFragmentManager, mViewBinding.tabhost, getColor(R.color.black)).apply {
             tabChangeListener = TabChangeListener(this@MainActivity)

@@ -1,7 +1,7 @@
 package com.jalbero.automobile.module.activity
 
+import ad.AdHelper
 import android.widget.TabHost
-import com.google.gson.internal.d_2
 
 /**
  * Each mAdShowList slot is set only in the ad callback, so a tab keeps asking for its ad until
@@ -12,7 +12,7 @@ class TabChangeListener(private val activity: MainActivity): TabHost.OnTabChange
         when (tabId) {
             "0" -> {
                 if (!activity.mAdShowList[0]){
-                    d_2.v(activity, "tab1_inter") {
+                    AdHelper.showInterstitial(activity, "tab1_inter") {
                         activity.mAdShowList[0] = true
                     }
                 }
@@ -20,7 +20,7 @@ class TabChangeListener(private val activity: MainActivity): TabHost.OnTabChange
 
             "1" -> {
                 if (!activity.mAdShowList[1]){
-                    d_2.v(activity, "tab2_inter") {
+                    AdHelper.showInterstitial(activity, "tab2_inter") {
                         activity.mAdShowList[1] = true
                     }
                 }
@@ -28,7 +28,7 @@ class TabChangeListener(private val activity: MainActivity): TabHost.OnTabChange
 
             "2" -> {
                 if (!activity.mAdShowList[2]){
-                    d_2.v(activity, "tab3_inter") {
+                    AdHelper.showInterstitial(activity, "tab3_inter") {
                         activity.mAdShowList[2] = true
                     }
                 }

@@ -1,15 +1,15 @@
 package com.jalbero.automobile.module.home
 
+import ad.AdHelper
 import android.os.Bundle
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.google.gson.internal.d_2
 import com.jalbero.automobile.BR
 import com.jalbero.automobile.R
+import com.jalbero.automobile.data.HomeDataSource
 import com.jalbero.automobile.data.bean.ItemHomeBean
 import com.jalbero.automobile.databinding.FragmentHomeBinding
 import com.jalbero.automobile.module.base.MYBaseFragment
-import m4.HomeDataSource
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
@@ -34,7 +34,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         }
     }
 
-    private val mAdapterMedia by lazy {
+    private val mAdapterMadeInChina by lazy {
         object : CommonAdapter<ItemHomeBean>(BR.bean, BR._all, 476, ListHelper.getSimpleItemCallback(), { _, _ ->
         }, null) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_home
@@ -48,13 +48,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel
-        d_2.n(requireActivity(), "message1", mViewBinding.message)
+        AdHelper.showNativeAd(requireActivity(), "message1", mViewBinding.message)
         mViewBinding.rvHot.adapter = mAdapterHot
         // The list comes from the view model, so it survives configuration changes and is not
         // reloaded.
         mAdapterHot.submitList(viewModel.hotItems)
-        mViewBinding.rvMadeInChina.adapter = mAdapterMedia
-        mAdapterMedia.submitList(viewModel.mediaItems)
+        mViewBinding.rvMadeInChina.adapter = mAdapterMadeInChina
+        mAdapterMadeInChina.submitList(viewModel.madeInChinaItems)
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.jalbero.automobile.module.home
 
 import android.app.Application
+import com.jalbero.automobile.data.HomeDataSource
 import com.jalbero.automobile.module.base.MYBaseViewModel
-import m4.HomeDataSource
 
 class HomeVm(app: Application) : MYBaseViewModel(app) {
 
@@ -14,8 +14,8 @@ class HomeVm(app: Application) : MYBaseViewModel(app) {
         HomeDataSource.getHotItems()
     }
 
-    val mediaItems by lazy {
-        HomeDataSource.getMediaItems()
+    val madeInChinaItems by lazy {
+        HomeDataSource.getMadeInChinaItems()
     }
 
 }

@@ -1,11 +1,11 @@
 package com.jalbero.automobile.module.show
 
+import ad.AdLoader
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.ActivityStarter
-import com.google.gson.internal.AdLoader
 import com.jalbero.automobile.BR
 import com.jalbero.automobile.R
 import com.jalbero.automobile.data.bean.ContentInfo

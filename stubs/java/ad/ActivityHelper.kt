@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's page helper (not served): there is no ad SDK to start for a page.
-package p4
+package ad
 
 import android.app.Activity
 

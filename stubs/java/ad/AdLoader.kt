@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's loader that was shipped under this name (not served): the ad slot stays empty.
-package com.google.gson.internal
+// Stand-in for the ad SDK's ad loader (not served): the ad slot stays empty.
+package ad
 
 import android.app.Activity
 import com.anythink.nativead.api.ATNativeAdView

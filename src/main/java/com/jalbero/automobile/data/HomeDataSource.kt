@@ -1,4 +1,4 @@
-package m4
+package com.jalbero.automobile.data
 
 import com.jalbero.automobile.data.bean.ItemHomeBean
 
@@ -13,7 +13,7 @@ object HomeDataSource {
         ItemHomeBean("丰田", "brand_toyota")
     )
 
-    fun getMediaItems() = listOf(
+    fun getMadeInChinaItems() = listOf(
         ItemHomeBean("比亚迪", "brand_byd"),
         ItemHomeBean("吉利", "brand_geely"),
         ItemHomeBean("长城", "brand_greatwall"),
