@@ -1,5 +1,5 @@
-// Stand-in for the side bar library (com.lzj.sidebar, not served): holds the letter column q and reports a touched
-// letter to its listener y.
+// Stand-in for the side bar library (com.lzj.sidebar, not served): holds the letter column sortView and reports a
+// touched letter to its listener.
 package com.lzj.sidebar;
 
 import android.content.Context;
@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class SideBarLayout extends FrameLayout {
-  public OnSideBarLayoutListener y;
-  public final SideBarSortView q;
+  public OnSideBarLayoutListener listener;
+  public final SideBarSortView sortView;
 
   public interface OnSideBarLayoutListener {
     void onSideBarScrollUpdateItem(String word);
@@ -16,16 +16,16 @@ public class SideBarLayout extends FrameLayout {
 
   public SideBarLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
-    q = new SideBarSortView(context);
-    addView(q, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-    q.setOnLetterListener(letter -> {
-      if (y != null) {
-        y.onSideBarScrollUpdateItem(letter);
+    sortView = new SideBarSortView(context);
+    addView(sortView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    sortView.setOnLetterListener(letter -> {
+      if (listener != null) {
+        listener.onSideBarScrollUpdateItem(letter);
       }
     });
   }
 
   public void setSideBarLayout(OnSideBarLayoutListener listener) {
-    y = listener;
+    this.listener = listener;
   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the side bar library (com.lzj.sidebar, not served): the column of letters A-Z and #. A touch on a
-// letter marks it and reports it; o is the marked letter and t is true while a finger is on the bar.
+// letter marks it and reports it; selectedIndex is the marked letter and touching is true while a finger is on the
+// bar.
 package com.lzj.sidebar;
 
 import android.content.Context;
@@ -10,10 +11,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class SideBarSortView extends View {
-  public static String[] w = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q",
-      "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#"};
-  public int o = -1;
-  public boolean t;
+  public static String[] letters = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P",
+      "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#"};
+  public int selectedIndex = -1;
+  public boolean touching;
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private OnLetterListener listener;
 
@@ -33,10 +34,10 @@ public class SideBarSortView extends View {
 
   @Override
   protected void onDraw(Canvas canvas) {
-    float cell = getHeight() / (float) w.length;
-    for (int i = 0; i < w.length; i++) {
-      paint.setColor(i == o ? Color.rgb(0x1E, 0x6F, 0xD9) : Color.GRAY);
-      canvas.drawText(w[i], getWidth() / 2f, cell * i + (cell + paint.getTextSize()) / 2, paint);
+    float cell = getHeight() / (float) letters.length;
+    for (int i = 0; i < letters.length; i++) {
+      paint.setColor(i == selectedIndex ? Color.rgb(0x1E, 0x6F, 0xD9) : Color.GRAY);
+      canvas.drawText(letters[i], getWidth() / 2f, cell * i + (cell + paint.getTextSize()) / 2, paint);
     }
   }
 
@@ -44,16 +45,16 @@ public class SideBarSortView extends View {
   public boolean onTouchEvent(MotionEvent event) {
     int action = event.getActionMasked();
     if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-      t = false;
+      touching = false;
       return true;
     }
-    t = true;
-    int index = Math.max(0, Math.min(w.length - 1, (int) (event.getY() / getHeight() * w.length)));
-    if (index != o) {
-      o = index;
+    touching = true;
+    int index = Math.max(0, Math.min(letters.length - 1, (int) (event.getY() / getHeight() * letters.length)));
+    if (index != selectedIndex) {
+      selectedIndex = index;
       invalidate();
       if (listener != null) {
-        listener.onLetter(w[index]);
+        listener.onLetter(letters[index]);
       }
     }
     return true;

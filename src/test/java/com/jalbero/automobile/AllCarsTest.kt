@@ -87,9 +87,9 @@ class AllCarsTest : AppTest() {
     @Test
     fun sideBarLetterJumpsToItsFirstCar() {
         val page = loaded()
-        val bar = page.requireView().findViewById<SideBarLayout>(R.id.right_side)!!.q
+        val bar = page.requireView().findViewById<SideBarLayout>(R.id.right_side)!!.sortView
         fun tap(letter: String) {
-            val y = bar.height * (com.lzj.sidebar.SideBarSortView.w.indexOf(letter) + 0.5f) / 27
+            val y = bar.height * (com.lzj.sidebar.SideBarSortView.letters.indexOf(letter) + 0.5f) / 27
             val now = SystemClock.uptimeMillis()
             bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, y, 0))
             bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5f, y, 0))
@@ -113,7 +113,7 @@ class AllCarsTest : AppTest() {
         waitUntil { true }
         val first = firstVisible(page)
         assertTrue(first > 0)
-        assertEquals(com.lzj.sidebar.SideBarSortView.w.indexOf(listOf("A", "B", "B", "B", "D", "F", "H", "H", "J", "T", "W", "X")[first]), bar.o)
+        assertEquals(com.lzj.sidebar.SideBarSortView.letters.indexOf(listOf("A", "B", "B", "B", "D", "F", "H", "H", "J", "T", "W", "X")[first]), bar.selectedIndex)
     }
 
     @Test

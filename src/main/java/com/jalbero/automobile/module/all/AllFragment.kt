@@ -84,15 +84,14 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
                         val car = contents?.get(position) ?: return
                         car.initial?.let { ct ->
                             mViewBinding.rightSide.run {
-                                if (y == null) return
-                                val sb = q
-                                if (sb.t) return
+                                if (listener == null) return
+                                if (sortView.touching) return
                                 ct.let { str ->
                                     for (i in 0 until 27) {
-                                        if (SideBarSortView.w[i] == str) {
-                                            if (sb.o != i) {
-                                                sb.o = i
-                                                sb.invalidate()
+                                        if (SideBarSortView.letters[i] == str) {
+                                            if (sortView.selectedIndex != i) {
+                                                sortView.selectedIndex = i
+                                                sortView.invalidate()
                                             }
                                         }
                                     }

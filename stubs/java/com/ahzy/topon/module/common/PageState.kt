@@ -1,4 +1,0 @@
-// Stand-in for the maker's ad framework (com.ahzy.topon, not served).
-package com.ahzy.topon.module.common
-
-enum class PageState { FOREGROUND }
