@@ -5,13 +5,8 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMActivity
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.topon.module.common.PageState
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
-
-    init {
-        val pageState = PageState.FOREGROUND
-    }
 
     /**
      * Returning false turns off the base class's default setup for every subclass.
@@ -23,15 +18,5 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         // Runs after super.onCreate so the base class has finished its setup before ads are
         // initialised for this activity.
         ActivityHelper.initAds(this)
-    }
-
-    override fun onPause() {
-        super.onPause()
-        val pageState = PageState.FOREGROUND
-    }
-
-    override fun onResume() {
-        super.onResume()
-        val pageState = PageState.FOREGROUND
     }
 }

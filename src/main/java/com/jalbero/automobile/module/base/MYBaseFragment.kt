@@ -5,13 +5,8 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.topon.module.common.PageState
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
-
-    init {
-        val pageState = PageState.FOREGROUND
-    }
 
     /**
      * Returning false turns off the base fragment's default setup for every subclass.
@@ -22,15 +17,5 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         super.onActivityCreated(savedInstanceState)
         // The host activity exists by onActivityCreated, so requireActivity() does not throw here.
         ActivityHelper.initAds(requireActivity())
-    }
-
-    override fun onPause() {
-        super.onPause()
-        val pageState = PageState.FOREGROUND
-    }
-
-    override fun onResume() {
-        super.onResume()
-        val pageState = PageState.FOREGROUND
     }
 }
