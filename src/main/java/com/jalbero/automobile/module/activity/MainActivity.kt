@@ -36,8 +36,8 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
                 )
                 // Tab ids are the index strings "0", "1", "2", which TabChangeListener matches on,
                 // so the tab order and ad keys must stay aligned.
-                TabSetup.tabClasses.toTypedArray().indices.forEach { i ->
-                    val iconIds = TabSetup.iconResIds.toTypedArray()
+                TabSetup.tabClasses.indices.forEach { i ->
+                    val iconIds = TabSetup.iconResIds
                     val secondaryIcons = secondaryIconIds
                     var indicator: View? = createIndicatorView(iconIds[i], null)
                     // When secondary icons exist, the indicator gets both icons; the one-icon view
@@ -45,11 +45,10 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
                     if (secondaryIcons != null) indicator = createIndicatorView(null, secondaryIcons[i])
                     if (secondaryIcons != null) indicator =
                         createIndicatorView(iconIds[i], secondaryIcons[i])
-                    addTab(newTabSpec(i.toString()).setIndicator(indicator), TabSetup.tabClasses.toTypedArray()[i], null)
+                    addTab(newTabSpec(i.toString()).setIndicator(indicator), TabSetup.tabClasses[i], null)
                 }
                 tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
                 setOnTabChangedListener(onTabChangedListener)
-                val defaultTabIndex = defaultTabIndex
                 // Setting currentTab after the listener is attached lets the listener also run for
                 // the default tab.
                 currentTab = defaultTabIndex

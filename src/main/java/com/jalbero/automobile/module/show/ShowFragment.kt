@@ -29,7 +29,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
 
     // 列表 adapter
     private val mAdapter by lazy {
-        object : CommonAdapter<ContentInfo>(BR.bean, BR.onItemClick, 472, ListHelper.getSimpleItemCallback(), { v, carInfo ->
+        object : CommonAdapter<ContentInfo>(BR.bean, BR.onItemClick, 472, ListHelper.getSimpleItemCallback(), { _, carInfo ->
             viewModel.selectedContent.value?.select?.set(false)
             carInfo.select.set(true)
             viewModel.selectedContent.value = carInfo
