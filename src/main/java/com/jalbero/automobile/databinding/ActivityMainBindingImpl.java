@@ -54,7 +54,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 9 = page, 14 = vm
         if (BR.page == variableId) {
             setPage((com.jalbero.automobile.module.activity.MainActivity) variable);
         }

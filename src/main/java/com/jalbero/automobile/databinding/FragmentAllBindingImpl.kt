@@ -70,27 +70,27 @@ class FragmentAllBindingImpl private constructor(
         }
         val vm: AllVm? = mVm
         val page: AllFragment? = mPage
-        var isFlagNull = false
-        var countNaN = false
-        var dataNum: LiveData<*>? = null
+        var hasCountText = false
+        var hasInitial = false
+        var vmCountText: LiveData<*>? = null
         var value: String? = null
 
         // 0x13 covers the observed text changing (0x1), a new vm (0x2) and a full refresh (0x10).
         if ((  (dirtyFlags and 0x13L) != 0L)) {
-            dataNum = vm?.countText
+            vmCountText = vm?.countText
 
             // Re-registers observation in slot 0 so a later value change reaches onFieldChange and
             // sets bit 0x1. A null vm registers null and stops observing.
-            this.updateLiveDataRegistration(0, dataNum)
+            this.updateLiveDataRegistration(0, vmCountText)
 
-            value = dataNum?.value as String?
+            value = vmCountText?.value as String?
 
-            isFlagNull = (((value) != null))
+            hasCountText = (((value) != null))
             // Evaluated only for a vm change or full refresh, not for a text-only change.
             // Otherwise it stays false.
-            countNaN = ((dirtyFlags and 0x12L) != 0L && (vm?.initial) != null)
+            hasInitial = ((dirtyFlags and 0x12L) != 0L && (vm?.initial) != null)
         }
-        var DataStringCountNaN: OnClickListenerImpl? = null
+        var searchClickListener: OnClickListenerImpl? = null
         var backClickListener: OnClickListenerImpl1? = null
         // With a null page both listeners stay null, so the click handlers on back and title are
         // cleared.
@@ -102,7 +102,7 @@ class FragmentAllBindingImpl private constructor(
                 searchListener = OnClickListenerImpl()
                 mPageOnClickSearchAndroidViewViewOnClickListener = searchListener
             }
-            DataStringCountNaN = searchListener.setValue(page)
+            searchClickListener = searchListener.setValue(page)
             var backListener: OnClickListenerImpl1? = mPageOnClickBackAndroidViewViewOnClickListener
             if (backListener == null) {
                 backListener = OnClickListenerImpl1()
@@ -112,20 +112,20 @@ class FragmentAllBindingImpl private constructor(
         }
         if ((  (dirtyFlags and 0x12L) != 0L)) {
 
-            BindingUtils.setVisible( this.back,  countNaN)
+            BindingUtils.setVisible( this.back,  hasInitial)
 
         }
         if ((  (dirtyFlags and 0x18L) != 0L)) {
 
             BindingUtils.setOnClick( this.back,  backClickListener)
 
-            BindingUtils.setOnClick( this.title,  DataStringCountNaN)
+            BindingUtils.setOnClick( this.title,  searchClickListener)
         }
         if ((  (dirtyFlags and 0x13L) != 0L)) {
 
             TextViewBindingAdapter.setText( this.mboundView3,  value)
 
-            BindingUtils.setVisible( this.mboundView3,  isFlagNull)
+            BindingUtils.setVisible( this.mboundView3,  hasCountText)
         }
     }
 
@@ -148,14 +148,14 @@ class FragmentAllBindingImpl private constructor(
     public override fun onFieldChange(index: Int, value: Any?, fieldId: Int): Boolean {
         when (index) {
             0 -> {
-                return onChangeVmMDataNum(
+                return onChangeVmCountText(
                     value as MutableLiveData<String?>? , fieldId)
             }
         }
         return false
     }
 
-    private fun onChangeVmMDataNum(Data: MutableLiveData<String?>?, fieldId: Int): Boolean {
+    private fun onChangeVmCountText(vmCountText: MutableLiveData<String?>?, fieldId: Int): Boolean {
         when (fieldId) {
             // Only a whole-value change (BR._all) marks the text dirty.
             BR._all -> {

@@ -51,7 +51,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 9 = page, 14 = vm
         if (BR.page == variableId) {
             setPage((com.jalbero.automobile.module.mine.MineFragment) variable);
         }

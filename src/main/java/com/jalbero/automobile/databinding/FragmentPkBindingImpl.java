@@ -54,7 +54,6 @@ public class FragmentPkBindingImpl extends FragmentPkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 8 = onclickAdd, 9 = page, 14 = vm
         if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }

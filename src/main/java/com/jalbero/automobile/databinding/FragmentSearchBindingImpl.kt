@@ -41,11 +41,11 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         // back, and the field still shows the typed text.
         override fun onChange() {
             val callbackArg_0 = TextViewBindingAdapter.getTextString(inputText)
-            val VmKeyword = mVm
-            if (VmKeyword != null) {
-                val varVmKeywordValue = VmKeyword.inputText
-                if (varVmKeywordValue != null) {
-                    varVmKeywordValue.setValue(callbackArg_0)
+            val vm = mVm
+            if (vm != null) {
+                val vmInputText = vm.inputText
+                if (vmInputText != null) {
+                    vmInputText.setValue(callbackArg_0)
                 }
             }
         }
@@ -110,12 +110,12 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
             0 -> {
                 // Slot 0 is the only observed LiveData, vm.inputText, which is registered in
                 // executeBindings.
-                return onChangeVmMInputText(reference as MutableLiveData<String>?, fieldId)
+                return onChangeVmInputText(reference as MutableLiveData<String>?, fieldId)
             }
         }
         return false
     }
-    private fun onChangeVmMInputText(MInputText: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmInputText(vmInputText: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             // Only a whole-value change of the LiveData marks it dirty. Any other field id is
             // ignored and returns false.
@@ -176,63 +176,63 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var androidxDatabindingExpressionStringUtilsVmInputTextGetValueJavaLangStringNullSafe: Int = 0
-        var VmObj = mVm
-        var boolean0: Boolean = false
-        var PageObj = mPage
-        var androidxDatabindingExpressionBooleanStringUtilsVmInputTextGetValueJavaLangStringNullSafeLength0: Boolean = false
-        var VmInputTextVmObj: MutableLiveData<String>? = null
-        var androidxDatabindingExpressionBooleanVmInputTextGetValueJavaLangStringNullSafeLength0BooleanNullSafe: Boolean = false
-        var VmInputTextVmObjGetValue: String? = null
+        var inputLength: Int = 0
+        var vm = mVm
+        var showClear: Boolean = false
+        var page = mPage
+        var inputNotEmpty: Boolean = false
+        var vmInputText: MutableLiveData<String>? = null
+        var inputNotNull: Boolean = false
+        var vmInputTextValue: String? = null
 
         // 0x13 covers a vm swap, a change of the inputText value, or a full invalidate. Any of
         // these re-reads the text.
         if ((dirtyFlags and 0x13L) != 0L) {
 
 
-                if (VmObj != null) {
+                if (vm != null) {
                     // read vm.inputText
-                    VmInputTextVmObj = VmObj.inputText
+                    vmInputText = vm.inputText
                 }
             // Re-registering slot 0 moves the observer to the current LiveData, or removes it when
             // that LiveData is null. This keeps a replaced vm from still driving the view.
-            updateLiveDataRegistration(0, VmInputTextVmObj)
+            updateLiveDataRegistration(0, vmInputText)
 
 
-                if (VmInputTextVmObj != null) {
+                if (vmInputText != null) {
                     // read vm.inputText.getValue()
-                    VmInputTextVmObjGetValue = VmInputTextVmObj.getValue()
+                    vmInputTextValue = vmInputText.getValue()
                 }
 
 
-                if (VmInputTextVmObjGetValue != null) {
+                if (vmInputTextValue != null) {
                     // read vm.inputText.getValue().length()
-                    androidxDatabindingExpressionStringUtilsVmInputTextGetValueJavaLangStringNullSafe = VmInputTextVmObjGetValue.length
+                    inputLength = vmInputTextValue.length
                 }
 
                 // The length stays 0 when the value is null. For example, null and "" both hide
                 // the clear button, while "a" gives length 1 and shows it.
-                androidxDatabindingExpressionBooleanStringUtilsVmInputTextGetValueJavaLangStringNullSafeLength0 = androidxDatabindingExpressionStringUtilsVmInputTextGetValueJavaLangStringNullSafe > 0
+                inputNotEmpty = inputLength > 0
 
-                androidxDatabindingExpressionBooleanVmInputTextGetValueJavaLangStringNullSafeLength0BooleanNullSafe = VmInputTextVmObjGetValue != null
+                inputNotNull = vmInputTextValue != null
 
                 // the clear button is shown only while there is input
-                boolean0 = androidxDatabindingExpressionBooleanStringUtilsVmInputTextGetValueJavaLangStringNullSafeLength0 and androidxDatabindingExpressionBooleanVmInputTextGetValueJavaLangStringNullSafeLength0BooleanNullSafe
+                showClear = inputNotEmpty and inputNotNull
 
         }
-        var androidxDatabindingExpressionPage3: OnClickListenerImpl? = null
-        var VmObjPage2: OnClickListenerImpl1? = null
-        var PageObjVm: OnClickListenerImpl2? = null
+        var searchClickListener: OnClickListenerImpl? = null
+        var backClickListener: OnClickListenerImpl1? = null
+        var clearClickListener: OnClickListenerImpl2? = null
 
         // 0x18 covers a page change or a full invalidate. The three listener objects are created
         // once and then only re-pointed at the new page.
         if ((dirtyFlags and 0x18L) != 0L) {
 
 
-                if (PageObj != null) {
+                if (page != null) {
 
                     // read (page::onClickSearch)
-                    var pageSearchJavaLangObject4 = if ((mPageOnClickSearchAndroidViewViewOnClickListener) == null) {
+                    var searchListener = if ((mPageOnClickSearchAndroidViewViewOnClickListener) == null) {
                         mPageOnClickSearchAndroidViewViewOnClickListener = OnClickListenerImpl()
                         mPageOnClickSearchAndroidViewViewOnClickListener
                     } else {
@@ -240,31 +240,31 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
                     }
                     // setValue returns null for a null page, so the views get no handler instead
                     // of one that would throw.
-                    androidxDatabindingExpressionPage3 = pageSearchJavaLangObject4!!.setValue(PageObj)
+                    searchClickListener = searchListener!!.setValue(page)
                     // read (page::onClickBack)
-                    var pageKJavaLangObject6 = if ((mPageOnClickBackAndroidViewViewOnClickListener) == null) {
+                    var backListener = if ((mPageOnClickBackAndroidViewViewOnClickListener) == null) {
                         mPageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl1()
                         mPageOnClickBackAndroidViewViewOnClickListener
                     } else {
                         mPageOnClickBackAndroidViewViewOnClickListener
                     }
-                    VmObjPage2 = pageKJavaLangObject6!!.setValue(PageObj)
+                    backClickListener = backListener!!.setValue(page)
                     // read (page::onClickClear)
-                    var VmObjClearTextJavaLangObject7 = if ((mPageOnClickClearAndroidViewViewOnClickListener) == null) {
+                    var clearListener = if ((mPageOnClickClearAndroidViewViewOnClickListener) == null) {
                         mPageOnClickClearAndroidViewViewOnClickListener = OnClickListenerImpl2()
                         mPageOnClickClearAndroidViewViewOnClickListener
                     } else {
                         mPageOnClickClearAndroidViewViewOnClickListener
                     }
-                    PageObjVm = VmObjClearTextJavaLangObject7!!.setValue(PageObj)
+                    clearClickListener = clearListener!!.setValue(page)
                 }
         }
         if ((dirtyFlags and 0x13L) != 0L) {
 
             // Writing the text back can trigger the watcher's inverse listener. That listener then
             // sets the same value on inputText.
-            TextViewBindingAdapter.setText(this.inputText, VmInputTextVmObjGetValue)
-            BindingUtils.setVisible(this.mboundView3, boolean0)
+            TextViewBindingAdapter.setText(this.inputText, vmInputTextValue)
+            BindingUtils.setVisible(this.mboundView3, showClear)
         }
         if ((dirtyFlags and 0x10L) != 0L) {
 
@@ -274,9 +274,9 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         }
         if ((dirtyFlags and 0x18L) != 0L) {
 
-            BindingUtils.setOnClick(this.mboundView1, VmObjPage2)
-            BindingUtils.setOnClick(this.mboundView3, PageObjVm)
-            BindingUtils.setOnClick(this.mboundView4, androidxDatabindingExpressionPage3)
+            BindingUtils.setOnClick(this.mboundView1, backClickListener)
+            BindingUtils.setOnClick(this.mboundView3, clearClickListener)
+            BindingUtils.setOnClick(this.mboundView4, searchClickListener)
         }
     }
 

@@ -111,12 +111,12 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             0 -> {
                 // Slot 0 is the selectedContent LiveData. A change to its value sets bit 0x1 and
                 // re-fills every text field.
-                return onChangeVmMSelectCarBean(reference as MutableLiveData<ContentInfo>?, fieldId)
+                return onChangeVmSelectedContent(reference as MutableLiveData<ContentInfo>?, fieldId)
             }
         }
         return false
     }
-    private fun onChangeVmMSelectCarBean(MSelectCarBean: MutableLiveData<ContentInfo>?, fieldId: Int): Boolean {
+    private fun onChangeVmSelectedContent(vmSelectedContent: MutableLiveData<ContentInfo>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -172,81 +172,81 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var VmSelectCarBeanPrice: String? = null
-        var VmSelectCarBeanYearType: String? = null
-        var VmObj = mVm
-        var VmSelectCarBeanManufacture: String? = null
-        var StringUtilsVmSelectCarBeanSizeTypeJavaLangString: String? = null
-        var VmSelectCarBeanName: String? = null
-        var VmSelectCarBeanSizeType: String? = null
-        var VmSelectCarBeanMaxSpeed: String? = null
-        var PageObj = mPage
-        var VmSelectCarBeanLogo: String? = null
-        var VmSelectCarBeanPrefix: String? = null
-        var VmSelectCarBean: MutableLiveData<ContentInfo>? = null
-        var StringUtilsVmSelectCarBeanManufacturesJavaLangString: String? = null
-        var VmSelectCarBeanSizeTypeJavaLangString: String? = null
-        var VmSelectCarBeanIv: String? = null
-        var androidxDatabindingExpressionPage3: OnClickListenerImpl? = null
-        var VmObjPage2: OnClickListenerImpl1? = null
-        var PageObjVm: ContentInfo? = null
+        var selectedPrice: String? = null
+        var selectedYearType: String? = null
+        var vm = mVm
+        var selectedManufacture: String? = null
+        var manufactureAndSizeType: String? = null
+        var selectedName: String? = null
+        var selectedSizeType: String? = null
+        var selectedMaxSpeed: String? = null
+        var page = mPage
+        var selectedLogo: String? = null
+        var selectedPrefix: String? = null
+        var vmSelectedContent: MutableLiveData<ContentInfo>? = null
+        var manufactureWithSlash: String? = null
+        var maxSpeedText: String? = null
+        var selectedIv: String? = null
+        var backClickListener: OnClickListenerImpl? = null
+        var pkSelectAllClickListener: OnClickListenerImpl1? = null
+        var selectedContent: ContentInfo? = null
 
         // 0x13 covers a vm swap, a new selectedContent value, or a full invalidate.
         if ((dirtyFlags and 0x13L) != 0L) {
 
 
-                if (VmObj != null) {
+                if (vm != null) {
                     // read vm.selectedContent
-                    VmSelectCarBean = VmObj.selectedContent
+                    vmSelectedContent = vm.selectedContent
                 }
             // Moves the observer to the current vm's selectedContent. If vm is null, the observer is
             // removed.
-            updateLiveDataRegistration(0, VmSelectCarBean)
+            updateLiveDataRegistration(0, vmSelectedContent)
 
 
-                if (VmSelectCarBean != null) {
+                if (vmSelectedContent != null) {
                     // read vm.selectedContent.getValue()
-                    PageObjVm = VmSelectCarBean.getValue()
+                    selectedContent = vmSelectedContent.getValue()
                 }
 
                 // When there is no bean, every field stays null. The composed strings below still
                 // get built from those nulls.
-                if (PageObjVm != null) {
+                if (selectedContent != null) {
                     // read vm.selectedContent.getValue().iv
-                    VmSelectCarBeanIv = PageObjVm.iv
+                    selectedIv = selectedContent.iv
                     // read vm.selectedContent.getValue().sizeType
-                    VmSelectCarBeanSizeType = PageObjVm.sizeType
+                    selectedSizeType = selectedContent.sizeType
                     // read vm.selectedContent.getValue().name
-                    VmSelectCarBeanName = PageObjVm.name
+                    selectedName = selectedContent.name
                     // read vm.selectedContent.getValue().logo
-                    VmSelectCarBeanLogo = PageObjVm.logo
+                    selectedLogo = selectedContent.logo
                     // read vm.selectedContent.getValue().manufacture
-                    VmSelectCarBeanManufacture = PageObjVm.manufacture
+                    selectedManufacture = selectedContent.manufacture
                     // read vm.selectedContent.getValue().maxSpeed
-                    VmSelectCarBeanMaxSpeed = PageObjVm.maxSpeed
+                    selectedMaxSpeed = selectedContent.maxSpeed
                     // read vm.selectedContent.getValue().price
-                    VmSelectCarBeanPrice = PageObjVm.price
+                    selectedPrice = selectedContent.price
                     // read vm.selectedContent.getValue().prefix
-                    VmSelectCarBeanPrefix = PageObjVm.prefix
+                    selectedPrefix = selectedContent.prefix
                     // read vm.selectedContent.getValue().yearType
-                    VmSelectCarBeanYearType = PageObjVm.yearType
+                    selectedYearType = selectedContent.yearType
                 }
                 // manufacture + "/"
-                StringUtilsVmSelectCarBeanManufacturesJavaLangString = VmSelectCarBeanManufacture + "/"
+                manufactureWithSlash = selectedManufacture + "/"
                 // maxSpeed + "km/h"
-                VmSelectCarBeanSizeTypeJavaLangString = VmSelectCarBeanMaxSpeed + "km/h"
+                maxSpeedText = selectedMaxSpeed + "km/h"
                 // manufacture + "/" + sizeType
-                StringUtilsVmSelectCarBeanSizeTypeJavaLangString = StringUtilsVmSelectCarBeanManufacturesJavaLangString + VmSelectCarBeanSizeType
+                manufactureAndSizeType = manufactureWithSlash + selectedSizeType
         }
         // 0x18 covers a page change or a full invalidate. Each listener is created once and its
         // target is replaced.
         if ((dirtyFlags and 0x18L) != 0L) {
 
 
-                if (PageObj != null) {
+                if (page != null) {
 
                     // read (page::onClickBack)
-                    var pageKJavaLangObject2 = if ((mPageOnClickBackAndroidViewViewOnClickListener) == null) {
+                    var backListener = if ((mPageOnClickBackAndroidViewViewOnClickListener) == null) {
                         mPageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl()
                         mPageOnClickBackAndroidViewViewOnClickListener
                     } else {
@@ -254,34 +254,34 @@ class FragmentShowBindingImpl : FragmentShowBinding {
                     }
                     // A null page makes setValue return null, so the back and PK views lose their
                     // handlers.
-                    androidxDatabindingExpressionPage3 = pageKJavaLangObject2!!.setValue(PageObj)
+                    backClickListener = backListener!!.setValue(page)
                     // read (page::pkSelectAll)
-                    var pagePkSelectAllJavaLangObject4 = if ((mPageOnClickPkSelectAllAndroidViewViewOnClickListener) == null) {
+                    var pkSelectAllListener = if ((mPageOnClickPkSelectAllAndroidViewViewOnClickListener) == null) {
                         mPageOnClickPkSelectAllAndroidViewViewOnClickListener = OnClickListenerImpl1()
                         mPageOnClickPkSelectAllAndroidViewViewOnClickListener
                     } else {
                         mPageOnClickPkSelectAllAndroidViewViewOnClickListener
                     }
-                    VmObjPage2 = pagePkSelectAllJavaLangObject4!!.setValue(PageObj)
+                    pkSelectAllClickListener = pkSelectAllListener!!.setValue(page)
                 }
         }
         if ((dirtyFlags and 0x13L) != 0L) {
 
-            TextViewBindingAdapter.setText(this.argumentText5, VmSelectCarBeanManufacture)
-            TextViewBindingAdapter.setText(this.argumentText6, VmSelectCarBeanYearType)
-            TextViewBindingAdapter.setText(this.argumentText7, VmSelectCarBeanSizeType)
-            TextViewBindingAdapter.setText(this.argumentText8, VmSelectCarBeanSizeTypeJavaLangString)
+            TextViewBindingAdapter.setText(this.argumentText5, selectedManufacture)
+            TextViewBindingAdapter.setText(this.argumentText6, selectedYearType)
+            TextViewBindingAdapter.setText(this.argumentText7, selectedSizeType)
+            TextViewBindingAdapter.setText(this.argumentText8, maxSpeedText)
             // The image is chosen from prefix, iv and logo together, so all three are passed even
             // when some are null.
-            ImageLoader.setImage(this.mboundView1, VmSelectCarBeanPrefix, VmSelectCarBeanIv, VmSelectCarBeanLogo)
-            TextViewBindingAdapter.setText(this.mboundView5, VmSelectCarBeanPrice)
-            TextViewBindingAdapter.setText(this.title, VmSelectCarBeanName)
-            TextViewBindingAdapter.setText(this.type, StringUtilsVmSelectCarBeanSizeTypeJavaLangString)
+            ImageLoader.setImage(this.mboundView1, selectedPrefix, selectedIv, selectedLogo)
+            TextViewBindingAdapter.setText(this.mboundView5, selectedPrice)
+            TextViewBindingAdapter.setText(this.title, selectedName)
+            TextViewBindingAdapter.setText(this.type, manufactureAndSizeType)
         }
         if ((dirtyFlags and 0x18L) != 0L) {
 
-            BindingUtils.setOnClick(this.mboundView2, androidxDatabindingExpressionPage3)
-            BindingUtils.setOnClick(this.mboundView6, VmObjPage2)
+            BindingUtils.setOnClick(this.mboundView2, backClickListener)
+            BindingUtils.setOnClick(this.mboundView6, pkSelectAllClickListener)
         }
         // Ad visibility is read only on a full invalidate. A later change to the ad preference
         // shows up only after invalidateAll.

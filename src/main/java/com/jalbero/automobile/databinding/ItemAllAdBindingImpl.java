@@ -69,7 +69,6 @@ public class ItemAllAdBindingImpl extends ItemAllAdBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 1 = bean, 7 = onItemClick
         if (BR.bean == variableId) {
             setBean((com.jalbero.automobile.data.bean.Content) variable);
         }

@@ -60,7 +60,6 @@ public class ItemAllBindingImpl extends ItemAllBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 1 = bean, 7 = onItemClick
         if (BR.bean == variableId) {
             setBean((com.jalbero.automobile.data.bean.Content) variable);
         }

@@ -69,7 +69,7 @@ class ItemHomeBindingImpl : ItemHomeBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Variable id 1 is the bean; any other id leaves the binding unchanged and returns false.
+        // The bean is the only variable; any other id leaves the binding unchanged and returns false.
         if (BR.bean == variableId) {
             setBean(variable as ItemHomeBean?)
         } else {

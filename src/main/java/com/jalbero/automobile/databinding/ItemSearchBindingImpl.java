@@ -49,7 +49,6 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // variable id 1 = bean
         if (BR.bean == variableId) {
             setBean((com.jalbero.automobile.data.bean.Content) variable);
             return true;

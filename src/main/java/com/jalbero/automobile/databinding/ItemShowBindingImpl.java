@@ -54,7 +54,6 @@ public class ItemShowBindingImpl extends ItemShowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 1 = bean, 7 = onItemClick
         if (BR.bean == variableId) {
             setBean((com.jalbero.automobile.data.bean.ContentInfo) variable);
         }
