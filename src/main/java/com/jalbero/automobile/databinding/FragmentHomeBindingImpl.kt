@@ -29,7 +29,7 @@ class FragmentHomeBindingImpl private constructor(
     private val mboundView0: FrameLayout
 
     private val mboundView1: FrameLayout
-    private var mPageOnClickAcquiescePkAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    private var mPageOnClickDefaultPkAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
@@ -55,22 +55,22 @@ class FragmentHomeBindingImpl private constructor(
             mDirtyFlags = 0
         }
         val page: HomeFragment? = mPage
-        var PageOnClickAcquiescePkListener: OnClickListenerImpl? = null
+        var pageOnClickDefaultPkListener: OnClickListenerImpl? = null
         // 0xC combines a new page (0x4) with a full refresh (0x8).
         if ((  (dirtyFlags and 0xCL) != 0L)) {
             if (page != null) {
-                var pageAndroidViewViewOnClickListener: OnClickListenerImpl? = mPageOnClickAcquiescePkAndroidViewViewOnClickListener
+                var pageAndroidViewViewOnClickListener: OnClickListenerImpl? = mPageOnClickDefaultPkAndroidViewViewOnClickListener
                 if (pageAndroidViewViewOnClickListener == null) {
                     pageAndroidViewViewOnClickListener = OnClickListenerImpl()
-                    mPageOnClickAcquiescePkAndroidViewViewOnClickListener = pageAndroidViewViewOnClickListener
+                    mPageOnClickDefaultPkAndroidViewViewOnClickListener = pageAndroidViewViewOnClickListener
                 }
-                PageOnClickAcquiescePkListener = pageAndroidViewViewOnClickListener.setValue(page)
+                pageOnClickDefaultPkListener = pageAndroidViewViewOnClickListener.setValue(page)
             }
         }
         if ((  (dirtyFlags and 0xCL) != 0L)) {
 
             // Runs even when page is null, clearing the click handler on mboundView1.
-            BindingUtils.setOnClick( this.mboundView1,  PageOnClickAcquiescePkListener)
+            BindingUtils.setOnClick( this.mboundView1,  pageOnClickDefaultPkListener)
         }
         // The ad-visibility check is read only on a full refresh, so a later change to it shows up
         // only after invalidateAll.

@@ -24,9 +24,9 @@ class ItemHomeBindingImpl : ItemHomeBinding {
      */
     private var mDirtyFlags: Long = -1
 
-    private val mboundView0: LinearLayout?
-    private val mboundView1: ImageView?
-    private val mboundView2: TextView?
+    private val mboundView0: LinearLayout
+    private val mboundView1: ImageView
+    private val mboundView2: TextView
 
     constructor(binding: DataBindingComponent?, root: View) : this(binding, root, ViewDataBinding.mapBindings(binding, root, 3, sIncludes, sViewsWithIds))
 
@@ -36,11 +36,11 @@ class ItemHomeBindingImpl : ItemHomeBinding {
      */
     private constructor(binding: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(binding, root, 0) {
         mboundView0 = bindings[0] as LinearLayout
-        mboundView0!!.setTag(null)
+        mboundView0.setTag(null)
         mboundView1 = bindings[1] as ImageView
-        mboundView1!!.setTag(null)
+        mboundView1.setTag(null)
         mboundView2 = bindings[2] as TextView
-        mboundView2!!.setTag(null)
+        mboundView2.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
@@ -114,12 +114,12 @@ class ItemHomeBindingImpl : ItemHomeBinding {
         // The touch listener is attached only on a full rebind, because it does not depend on the
         // bean.
         if ((dirtyFlags and 0x2L) != 0L) {
-            this.mboundView0!!.setOnTouchListener(ScaleOnTouchListener(0.97f))
+            this.mboundView0.setOnTouchListener(ScaleOnTouchListener(0.97f))
         }
         if ((dirtyFlags and 0x3L) != 0L) {
             // The icon string is looked up by name as a drawable in the app package, and a null
             // icon clears the image.
-            this.mboundView1!!.setImageDrawable(beanIcon?.let {
+            this.mboundView1.setImageDrawable(beanIcon?.let {
                 AppCompatResources.getDrawable(
                     mboundView1.context, mboundView1.context.resources.getIdentifier(
                         it, "drawable", mboundView1.context.packageName

@@ -153,8 +153,8 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
     private var scrollState = -1
 
     object Starter {
-        fun start(any: FragmentActivity, initial: String) {
-            val starter = ActivityStarter(any)
+        fun start(activity: FragmentActivity, initial: String) {
+            val starter = ActivityStarter(activity)
             // The key "initial" must match the one read in AllVm.readArguments.
             starter.putExtra("initial", initial)
             starter.startFragment(AllFragment::class.java)

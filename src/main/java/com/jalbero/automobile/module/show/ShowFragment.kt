@@ -62,8 +62,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
          * The "carid" key must match the one ShowVm.readArguments reads, or the id falls back to
          * 0.
          */
-        fun start(carId: Int, any: FragmentActivity) {
-            ActivityStarter(any)
+        fun start(carId: Int, activity: FragmentActivity) {
+            ActivityStarter(activity)
                 .putExtra("carid", carId)
                 .startFragment(ShowFragment::class.java)
         }
